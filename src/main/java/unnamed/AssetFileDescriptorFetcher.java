@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public final class AssetFileDescriptorFetcher extends ContentLoader<AssetFileDescriptor> {
+	public AssetFileDescriptorFetcher(ContentResolver resolver, Uri uri) {
+		super(resolver, uri);
+	}
+	
+	@Override
+	public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+		AssetFileDescriptor ret= resolver.openAssetFileDescriptor(uri, "r");
+		// openAssetFileDescriptor can return null. Turning that into FileNotFoundException means
+		// callers get a descriptor or an exception.
+		if(ret == null) {
+			throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+		}
+		return ret;
+	}
+	
+	@Override
+	public Class<AssetFileDescriptor> getDataClass() {
+		return AssetFileDescriptor.class;
+	}
+	
+	@Override
+	public void closeData(AssetFileDescriptor data) throws IOException {
+		// Releases what openDescriptor opened.
+		data.close();
+	}
+}

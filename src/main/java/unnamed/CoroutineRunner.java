@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineRunner {
+    /**
+     * Creates the coroutine, intercepts it and resumes it with Unit. Anything thrown while
+     * starting goes to continuation as a failure result instead of being rethrown.
+     */
+    public static final <R, T> void startCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> receiver, R receiver0, Continuation<? super T> continuation) {
+        Preconditions.checkParameterNotNull(receiver, "receiver$0");
+        Preconditions.checkParameterNotNull(continuation, "completion");
+
+        try {
+            ContinuationRunner.resume(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, receiver0, continuation)), UnitType.INSTANCE);
+        } catch (Throwable throwable) {
+            Result.Companion companion = Result.Companion;
+            Object failure = ResultUtils.createFailure(throwable);
+            Result.consume(failure);
+            continuation.resumeWith(failure);
+        }
+
+    }
+}

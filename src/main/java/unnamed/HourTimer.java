@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class HourTimer {
+    public final TimeSource clock;
+    public long lastMillis;
+
+    public final void markNow() {
+        this.lastMillis = clock.currentMillis();
+    }
+
+    public final boolean isExpired(final long duration) {
+        // Zero means never marked or reset, so it always counts as expired.
+        if (this.lastMillis == 0L) {
+            return true;
+        }
+        final long elapsed = clock.currentMillis() - this.lastMillis;
+        final long oneHour = 3600000L;
+        // Expired once at least 3,600,000 ms (one hour) have passed since markNow.
+        return elapsed >= oneHour;
+    }
+
+    public final void reset() {
+        this.lastMillis = 0L;
+    }
+
+    public HourTimer(final TimeSource clock) {
+        Checks.notNull(clock);
+        this.clock = clock;
+    }
+}

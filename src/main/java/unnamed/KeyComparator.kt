@@ -1,0 +1,13 @@
+package unnamed
+
+import java.util.Comparator
+
+/** Compare two KeyedValue (key, value) instances by their String key. */
+internal class KeyComparator<T> : Comparator<T> {
+    /**
+     * Both arguments must be KeyedValue instances. Keys compare by natural String order, which is
+     * case-sensitive.
+     */
+    override fun compare(a: T, b: T)
+            = compareValues((a as KeyedValue<String, *>).key, (b as KeyedValue<String, *>).key)
+}

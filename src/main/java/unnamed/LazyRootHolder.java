@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The LifecycleRegistry is created on the first getLifecycle or ensureRoot call.
+ */
+public class LazyRootHolder implements LifecycleOwner {
+
+  public LifecycleRegistry root = null;
+
+  @Override
+  public Lifecycle getLifecycle() {
+    this.ensureRoot();
+    return this.root;
+  }
+
+  public void addRootListener(Lifecycle.a observer) {
+    // Uses root as it stands, and only getLifecycle or ensureRoot create it.
+    this.root.a(observer);
+  }
+
+  public void ensureRoot() {
+    if (this.root == null)
+      this.root = new LifecycleRegistry(this);
+  }
+
+  public boolean hasRoot() {
+    return this.root != null;
+  }
+}

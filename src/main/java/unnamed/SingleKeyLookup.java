@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds one key and its value. Only a key equal to it matches, and every other key yields null.
+ */
+public final class SingleKeyLookup<T> extends CharSequenceMap<T> {
+    public final String key;
+    public final T value;
+
+    public SingleKeyLookup(String key, T value) {
+        Preconditions.checkParameterNotNull(key, "key");
+        super(key.length());
+        this.key = key;
+        this.value = value;
+    }
+
+    public T get(CharSequence key) {
+        Preconditions.checkParameterNotNull(key, "key");
+        return Preconditions.areEqual((Object) key, (Object) this.key) ? this.value : null;
+    }
+}

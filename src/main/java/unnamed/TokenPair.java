@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable pair of strings.
+ */
+public final class TokenPair extends ov {
+
+    public static final Parcelable.Creator<TokenPair> CREATOR = new l90();
+    public final String first;
+    public final String second;
+
+    public TokenPair(String localToken, String signature) {
+        this.first = localToken;
+        this.second = signature;
+    }
+
+    /**
+     * @param parcel parcel to write to
+     * @param flags additional flags about the way the object should be written
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = qv.a(parcel);
+        // first and second are written under field ids 1 and 2, so renumbering them changes the
+        // parcel format.
+        qv.a(parcel, 1, this.first, false);
+        qv.a(parcel, 2, this.second, false);
+        qv.a(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypedRequestBuilder<TranscodeType> extends
+    RequestBuilderBase<TypedRequestBuilder<TranscodeType>, TranscodeType> {
+}
