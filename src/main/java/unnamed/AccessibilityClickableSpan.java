@@ -4,17 +4,19 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Clickable span that passes its span id and target id to the callback when clicked.
  */
 public final class AccessibilityClickableSpan extends ClickableSpan {
 
     public final int spanId;
-    public final o9 callback;
+    public final AccessibilityNodeInfoCompat callback;
     public final int targetId;
 
     public AccessibilityClickableSpan(
-            int spanId, o9 callback, int targetId) {
+            int spanId, AccessibilityNodeInfoCompat callback, int targetId) {
         this.spanId = spanId;
         this.callback = callback;
         this.targetId = targetId;
@@ -26,6 +28,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
         // targetId goes to the callback as a separate argument.
         final Bundle arguments = new Bundle();
         arguments.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", spanId);
-        callback.a(targetId, arguments);
+        callback.performAction(targetId, arguments);
     }
 }

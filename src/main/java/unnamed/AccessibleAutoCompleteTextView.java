@@ -10,16 +10,20 @@ import android.widget.AdapterView;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.ListPopupWindow;
+
 /**
  * Uses its own popup, shown when the field is not editable and touch exploration is on.
  */
 public class AccessibleAutoCompleteTextView
-    extends p1 {
-    public final n2 popup;
+    extends AppCompatAutoCompleteTextView {
+    public final ListPopupWindow popup;
     public final AccessibilityManager accessibilityManager;
 
     public AccessibleAutoCompleteTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, a91.autoCompleteTextViewStyle);
+        this(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
     public AccessibleAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -27,18 +31,18 @@ public class AccessibleAutoCompleteTextView
         // May be null; showDropDown checks for that before use.
         this.accessibilityManager
             = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        this.popup = new n2(this.getContext());
-        this.popup.a(true);
-        this.popup.a(this);
-        this.popup.g(2);
-        this.popup.a(this.getAdapter());
-        this.popup.a(new AdapterView.OnItemClickListener() {
+        this.popup = new ListPopupWindow(this.getContext());
+        this.popup.setModal(true);
+        this.popup.setAnchorView(this);
+        this.popup.setInputMethodMode(2);
+        this.popup.setAdapter(this.getAdapter());
+        this.popup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent,
                                     View view, int position, long id) {
-                // A negative position means no adapter row, so the selection comes from popup.j()
+                // A negative position means no adapter row, so the selection comes from popup.getSelectedItem()
                 // instead.
-                Object selectedItem = position < 0 ? popup.j()
+                Object selectedItem = position < 0 ? popup.getSelectedItem()
                     : getAdapter().getItem(position);
                 replaceText(selectedItem);
                 AdapterView.OnItemClickListener listener = getOnItemClickListener();
@@ -46,12 +50,12 @@ public class AccessibleAutoCompleteTextView
                     // When the click arrives without a view or position, the listener gets the
                     // popup's current view, position and id.
                     if (view == null || position < 0) {
-                        view = popup.m();
-                        position = popup.l();
-                        id = popup.k();
+                        view = popup.getSelectedView();
+                        position = popup.getSelectedItemPosition();
+                        id = popup.getSelectedItemId();
                     }
 
-                    listener.onItemClick(popup.d(),
+                    listener.onItemClick(popup.getListView(),
                                          view, position, id);
                 }
 
@@ -79,7 +83,7 @@ public class AccessibleAutoCompleteTextView
     public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
         // Super runs first so getAdapter returns the new adapter before the popup is updated.
         super.setAdapter(adapter);
-        this.popup.a(this.getAdapter());
+        this.popup.setAdapter(this.getAdapter());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ActivitySaveState extends AnalyticsBinder.AnalyticsTask {
 
   @Override
   public final void execute() {
-    AnalyticsBinder.getAnalytics(this.wrapper.getOuter()).onActivitySaveInstanceState(ActivityKey.getActivityKey(this.activity), this.state, this.outState);
+    AnalyticsBinder.getAnalytics(this.wrapper.getOuter()).onActivitySaveInstanceState(ActivityKey.getActivityKey(this.activity), this.state, this.timestamp);
   }
 
   public ActivitySaveState(AnalyticsBinder.ActivityWrapper wrapper, Activity activity, ResultCallback2 state) {

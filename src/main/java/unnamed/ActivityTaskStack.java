@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -35,7 +38,7 @@ public final class ActivityTaskStack implements Iterable<Intent> {
 
         // With no parent found, nothing is added and the stack is left unchanged.
         if (targetIntent == null) {
-            targetIntent = ActivityParentResolver.getParentIntent(sourceActivity);
+            targetIntent = NavUtils.getParentActivityIntent(sourceActivity);
         }
 
         if (targetIntent != null) {
@@ -56,10 +59,10 @@ public final class ActivityTaskStack implements Iterable<Intent> {
         int insertAt = intents.size();
 
         try {
-            Intent parent = ActivityParentResolver.resolveParentIntent(context, activity);
+            Intent parent = NavUtils.getParentActivityIntent(context, activity);
             while (parent != null) {
                 intents.add(insertAt, parent);
-                parent = ActivityParentResolver.resolveParentIntent(context, parent.getComponent());
+                parent = NavUtils.getParentActivityIntent(context, parent.getComponent());
             }
             return this;
         } catch (PackageManager.NameNotFoundException e) {
@@ -82,7 +85,7 @@ public final class ActivityTaskStack implements Iterable<Intent> {
             intents[0] = new Intent(intents[0]).addFlags(268484608);
             // If the batch start fails, only the last, topmost intent is started, as a copy with a
             // flag added.
-            if (!IntentStarter.startActivities(this.context, intents, options)) {
+            if (!ContextCompat.startActivities(this.context, intents, options)) {
                 Intent intent2 = new Intent(intents[intents.length - 1]);
                 intent2.addFlags(268435456);
                 this.context.startActivity(intent2);

@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -116,8 +118,7 @@ public final class AdUtilsKt {
     public static final void showRewardedVideoDialog(Context context, AdEventListener adEventListener, Context context2, int messageRes, short s, BaseBillingActivity baseBillingActivity, AudioSource audioSource, RewardedVideoAd rewardedVideoAd, Orderable orderable, int videosLeft, int n) {
         // With no videos left, no dialog is shown and the full-version purchase starts directly.
         if (videosLeft > 0) {
-            AlertDialogWrapper.Builder builder = new AlertDialogWrapper.Builder(context, R.style.MyDialogStyle);
-            ResourceFormatter formatter = ResourceFormatter.INSTANCE;
+            AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.MyDialogStyle);
             // The message resource is a format string taking one argument, videosLeft. With 3
             // left, its placeholder becomes 3.
             String message = context2.getString(messageRes);
@@ -133,7 +134,7 @@ public final class AdUtilsKt {
         baseBillingActivity.purchaseFullVersion();
     }
 
-    public static final void showRewardedVideoChoiceDialog(AlertDialogWrapper.Builder builder, AdEventListener adEventListener, short s, BaseBillingActivity baseBillingActivity, AudioSource audioSource, RewardedVideoAd rewardedVideoAd, Orderable orderable, int n) {
+    public static final void showRewardedVideoChoiceDialog(AlertDialog.Builder builder, AdEventListener adEventListener, short s, BaseBillingActivity baseBillingActivity, AudioSource audioSource, RewardedVideoAd rewardedVideoAd, Orderable orderable, int n) {
         builder.setPositiveButton(R.string.advertisement, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {

@@ -25,7 +25,7 @@ public final class AlphabetItem implements CodeSpec {
     }
 
     // Bit 0x10 of the mask means the secondary name was left at its default
-    public AlphabetItem(LocalizedSoundItem name, int index, String alphabet, String title, LocalizedSoundItem secondaryName, int defaultsMask, ConstructorMarker marker) {
+    public AlphabetItem(LocalizedSoundItem name, int index, String alphabet, String title, LocalizedSoundItem secondaryName, int defaultsMask, DefaultMarker marker) {
         // Only bit 0x10 is read; when it is set, the passed secondaryName is replaced by null. For
         // example, mask 0x10 with any secondaryName stores null. marker is ignored.
         this(name, index, alphabet, title, (defaultsMask & 0x10) != 0 ? null : secondaryName);

@@ -5,10 +5,16 @@ import android.speech.tts.TextToSpeech
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import java.util.Locale
+import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.RecyclerView
 import net.lorbetix.write.numbers.R
 
 object AlphabetRegistry : LanguageCatalog() {
+    // Java callers reach the object as AlphabetRegistry.instance.
+    @JvmField
+    val instance: AlphabetRegistry = this
+
     private val spaceEntry = PunctuationItem(
         CharacterInfo("English", " ", "space"), false
     )
@@ -26,7 +32,7 @@ object AlphabetRegistry : LanguageCatalog() {
         db: SuggestionDatabase,
         viewType: Int,
         vm: LanguageSettings2,
-        onMore: MenuPopup.MenuItemClickListener,
+        onMore: PopupMenu.OnMenuItemClickListener,
         onExplore: View.OnClickListener
     ): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -111,7 +117,7 @@ object AlphabetRegistry : LanguageCatalog() {
             "NumbersLongScale" -> {
                 if (options != null && options.primaryLanguage == "French") frenchLongScaleMapper else longScaleMapper
             }
-            "English" -> EnglishPhonemeMaker
+            "English" -> EnglishLanguage
             "LetterToLetter" ->
                 if (toAlphabet != null && toAlphabet != alphabet) {
                     mapperForAlphabet(toAlphabet, options)
@@ -136,6 +142,13 @@ object AlphabetRegistry : LanguageCatalog() {
     }
 
     override fun loadResources(resources: Resources, letters: ResourceSet) {
+        // The search table gets the words of every number system the list shows.
+        for (numbers in arrayOf(ShortScaleNumbers, LongScaleNumbers, IndiaNumbers, IndiaExtendedNumbers)) {
+            for (i in 0 until numbers.size()) {
+                val info = numbers.buildCharacterInfo(i)
+                letters.addEntry(info.title, info.unicode, info.alphabet, info.title)
+            }
+        }
     }
 
     fun isLetterAlphabet(alphabet: CharSequence): Boolean {
@@ -176,17 +189,17 @@ object AlphabetRegistry : LanguageCatalog() {
      */
     fun buildMapperPairs(
         strings: Array<String>, alphabets: Array<String>
-    ): Array<Pair<String, CharacterEntry2>> {
-        val pairs = ArrayList<Pair<String, CharacterEntry2>>(strings.size);
-        for (ix in IntArray(strings.size) { ix }) {
+    ): Array<Pair<String, CharacterSource>> {
+        val pairs = ArrayList<Pair<String, CharacterSource>>(strings.size);
+        for (ix in IntArray(strings.size) { it }) {
             val alphabet = alphabets[ix];
             val string = strings[ix];
 
             val letter = when (alphabet) {
-                "NumbersShortScale" -> ShortScaleNumbers.lookupByString(string.toLowerCaseEnglish(), alphabet)
-                "NumbersLongScale" -> LongScaleNumbers.lookupByString(string.toLowerCaseEnglish(), alphabet)
-                "NumbersIndiaExtended" -> IndiaExtendedNumbers.lookupByString(string.toLowerCaseEnglish(), alphabet)
-                "NumbersIndia" -> IndiaNumbers.lookupByString(string.toLowerCaseEnglish(), alphabet)
+                "NumbersShortScale" -> ShortScaleNumbers.lookupByString(string.lowercase(Locale.ENGLISH), alphabet)
+                "NumbersLongScale" -> LongScaleNumbers.lookupByString(string.lowercase(Locale.ENGLISH), alphabet)
+                "NumbersIndiaExtended" -> IndiaExtendedNumbers.lookupByString(string.lowercase(Locale.ENGLISH), alphabet)
+                "NumbersIndia" -> IndiaNumbers.lookupByString(string.lowercase(Locale.ENGLISH), alphabet)
                 else -> null
             };
             if (letter != null)
@@ -195,7 +208,7 @@ object AlphabetRegistry : LanguageCatalog() {
         return pairs.toTypedArray()
     }
 
-    private fun findAlphabetMapper(alphabet: String, f2: Boolean): CharacterSet<out CharacterItem> {
+    fun findAlphabetMapper(alphabet: String, f2: Boolean): CharacterSet<out CharacterItem> {
         return when (alphabet) {
             "NumbersShortScale" -> ShortScaleNumbers;
             "NumbersLongScale" -> LongScaleNumbers;
@@ -206,6 +219,44 @@ object AlphabetRegistry : LanguageCatalog() {
             }
         }
     }
+
+    /**
+     * No number system has a list adapter of its own, so the list builds the default one.
+     */
+    fun findAdapter(
+        items: CharacterSet<out CharacterItem>, pairs: Array<Pair<String, CharacterSource>>?,
+        host: FileListener, soundSource: String?, twoPane: Boolean
+    ): LetterListAdapter2? = null
+
+    /**
+     * Hooks for alphabets whose entries have cards, names or forms of their own. No number system
+     * has any, so the detail cards are the built-in ones.
+     */
+    fun createHolder(
+        fontResolver: FileListener, parent: ViewGroup, unlocker: Unlocker, billingProvider: BillingProvider,
+        callback: DetailCallback, viewType: Int, listOpener: ClickHandler, detailOpener: ResultCallback,
+        viewPool: RecyclerView.RecycledViewPool, playListener: PlayListener
+    ): RecyclerView.ViewHolder? = null
+
+    fun bindHolder(
+        position: Int, holder: RecyclerView.ViewHolder, detail: CodeSpec, fontResolver: FileListener,
+        playListener: PlayListener, audioSource: AudioSource, billingProvider: BillingProvider,
+        unlocker: Unlocker, listOpener: ClickHandler
+    ) {
+    }
+
+    fun addCustomNames(details: DetailList, letter: CharacterSource, info: CharacterInfo): Boolean = false
+
+    fun addScriptEntries(
+        info: CharacterInfo, details: DetailList, letter: CharacterSource,
+        settings: BaseBillingActivity, activity: BaseBillingActivity
+    ) {
+    }
+
+    fun addLetterEquivalents(letter: CharacterSource, info: CharacterInfo, details: DetailList) {
+    }
+
+    fun letterSetFor(alphabet: String, unicode: String): Set<Pair<KeySpec, FormSpec>>? = null
 
     fun matchesAlphabet(a: String, u: String): Boolean
             = false
@@ -222,7 +273,7 @@ object AlphabetRegistry : LanguageCatalog() {
         return LanguageItem(1, alph, false, R.string.numbers)
     }
 
-    fun findCharacterMapping(character: String): CharacterEntry2? {
+    fun findCharacterMapping(character: String): CharacterSource? {
         return null
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value class for an alphabet spec. displayName and alphabet are required, prefix and suffix may
  * be null, and level is always 3.
  */
-public final class AlphabetSpec implements CodeSpec {
+public class AlphabetSpec implements CodeSpec {
     public final String alphabet;
     public final String prefix;
     public final String displayName;
@@ -37,12 +37,12 @@ public final class AlphabetSpec implements CodeSpec {
         String optional = this.prefix;
         int partial = result * 31 + (optional != null?optional.hashCode():0);
         optional = this.suffix;
-        int hash = (partial * 31 + (optional != null?optional.hashCode():0)) * 31 + this.getLevel();
+        int hash = (partial * 31 + (optional != null?optional.hashCode():0)) * 31 + this.getViewType();
         return hash;
     }
 
     @Override
-    public int getLevel() {
+    public int getViewType() {
         return this.level;
     }
 

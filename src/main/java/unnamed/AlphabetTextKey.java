@@ -50,11 +50,11 @@ public final class AlphabetTextKey implements CodeSpec {
     public int hashCode() {
         // Alphabet and text are non-null by the constructor checks, so this never throws; equal
         // keys always get equal hashes.
-        return ((keySize * 31 + alphabet.hashCode()) * 31 + text.hashCode()) * 31 + getTypeId();
+        return ((keySize * 31 + alphabet.hashCode()) * 31 + text.hashCode()) * 31 + getViewType();
     }
 
     @Override
-    public int getTypeId() {
+    public int getViewType() {
         return this.variant;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MapCollectionsBase;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.SimpleMapBase;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -8,9 +12,9 @@ import java.util.Set;
  * ArrayMap is a generic key->value mapping data structure that keeps its mappings in arrays
  * instead of hash buckets, which saves memory for small maps.
  */
-public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
+public class ArrayMap<K, V> extends SimpleMapBase<K, V> implements Map<K, V> {
     /** Lazily constructed by {@link #getCollection()}. */
-    public MapCollections<K, V> mapCollections;
+    public MapCollectionsBase<K, V> mapCollections;
 
     /**
      * Create a new empty ArrayMap.
@@ -29,7 +33,7 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
     /**
      * Create a new ArrayMap with items from the given map.
      */
-    public ArrayMap(SimpleMap simpleMap) {
+    public ArrayMap(SimpleArrayMap simpleMap) {
         super(simpleMap);
     }
 
@@ -42,7 +46,7 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
      */
     public boolean removeAll(Collection<?> collection) {
         // Returns true if at least one key from the collection was present and removed.
-        return MapCollections.removeAllHelper(this, collection);
+        return MapCollectionsBase.removeAllHelper(this, collection);
     }
 
     /**
@@ -51,16 +55,16 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
      *
      * @return {@link MapCollections} working on the calling {@code ArrayMap}.
      */
-    public final MapCollections<K, V> getCollection() {
+    public final MapCollectionsBase<K, V> getCollection() {
         // Built once and reused, so all key, value and entry views share the same callbacks into
         // this map.
         if (mapCollections == null) {
-            mapCollections = new MapCollections<K, V>() {
+            mapCollections = new MapCollectionsBase<K, V>() {
                 /**
                  * Returns the index of the given key in the calling {@link ArrayMap}.
                  */
                 @Override
-                public int colGetIndexOfKey(Object key) {
+                public int colIndexOfKey(Object key) {
                     return ArrayMap.this.indexOfKey(key);
                 }
 
@@ -71,7 +75,7 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
                 public Object colGetEntry(int index, int offset) {
                     // Keys and values are interleaved in one array: key at 2*index, value at
                     // 2*index+1. For example, index 3 reads the key at 6 and the value at 7.
-                    return ArrayMap.this.array[(index << 1) + offset];
+                    return offset == 0 ? ArrayMap.this.keyAt(index) : ArrayMap.this.valueAt(index);
                 }
 
                 /**
@@ -127,7 +131,7 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
                  */
                 @Override
                 public int colGetSize() {
-                    return ArrayMap.this.size;
+                    return ArrayMap.this.size();
                 }
             };
         }
@@ -156,7 +160,7 @@ public class ArrayMap<K, V> extends SimpleMap<K, V> implements Map<K, V> {
         // Reserves room for the sum even when keys overlap. For example, 5 entries plus 3 incoming
         // with 2 duplicates reserves 8 but ends with 6. Growing once avoids repeated reallocation
         // inside the put loop.
-        ensureCapacity(size + map.size());
+        ensureCapacity(size() + map.size());
         for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
             put(entry.getKey(), entry.getValue());
         }

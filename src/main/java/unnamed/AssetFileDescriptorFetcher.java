@@ -7,13 +7,15 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class AssetFileDescriptorFetcher extends ContentLoader<AssetFileDescriptor> {
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher<AssetFileDescriptor> {
 	public AssetFileDescriptorFetcher(ContentResolver resolver, Uri uri) {
 		super(resolver, uri);
 	}
 	
 	@Override
-	public AssetFileDescriptor openDescriptor(Uri uri, ContentResolver resolver) throws FileNotFoundException {
+	public AssetFileDescriptor loadResource(Uri uri, ContentResolver resolver) throws FileNotFoundException {
 		AssetFileDescriptor ret= resolver.openAssetFileDescriptor(uri, "r");
 		// openAssetFileDescriptor can return null. Turning that into FileNotFoundException means
 		// callers get a descriptor or an exception.
@@ -29,7 +31,7 @@ public final class AssetFileDescriptorFetcher extends ContentLoader<AssetFileDes
 	}
 	
 	@Override
-	public void closeData(AssetFileDescriptor data) throws IOException {
+	public void close(AssetFileDescriptor data) throws IOException {
 		// Releases what openDescriptor opened.
 		data.close();
 	}

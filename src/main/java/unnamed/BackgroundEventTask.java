@@ -12,7 +12,7 @@ public final class BackgroundEventTask implements Runnable {
     @Override
     public final void run() {
         ScheduledTimeTask $eventContext = eventContext;
-        EventHandler $this = $eventContext.owner;
+        EventHandler $this = $eventContext.handler;
         long startTime = $eventContext.startTime;
         // The host is made ready before its logger and event logger are used.
         $this.host.ensureReady();

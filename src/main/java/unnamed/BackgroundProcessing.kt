@@ -19,10 +19,13 @@ val DEFAULT_OPTIONS = TransliterationOptions(
         "English",
         AlphabetRegistry.instance.getSpaceEntry(),
         false,
-        false
+        false,
+        "",
+        "",
+        null
 )
 
-val emptyConfig = TransliteratedText("", DEFAULT_OPTIONS)
+val emptyConfig = TransliteratedText("", DEFAULT_OPTIONS, "", emptyArray(), emptyArray(), null, null)
 
 val emptyResult = ProcessingResult(emptyConfig, "", false)
 
@@ -42,14 +45,14 @@ fun createMessage(result: ProcessingResult): Message
 
 // Downloads the dictionary into the database unless it already has one for the source language
 suspend fun hasDictionaryDatabaseCheck(database: DictionaryDatabase, ctx: Context, langFromTo: Pair<String, String>,
-                            path: String, baseUrl: String, mapper: NumberSystemContext) = withContext(Dispatchers.IO) {
+                            path: String, baseUrl: String, mapper: PhonemeSourceProvider) = withContext(Dispatchers.IO) {
     // This blocks the IO thread for five seconds rather than suspending.
-    if (database.shouldDelay())
+    if (database.isInitializing())
         Thread.sleep(5000)
     val from = langFromTo.first
     val to = langFromTo.second
-    if (database.hasDictionary(from)) {
-        mapper.setDictionaryChecked(true)
+    if (database.isLanguageLoaded(from)) {
+        mapper.setEnabled(true)
         LanguagePairConfig(langFromTo, true, false)
     } else {
         val request = Glide.with(ctx)
@@ -59,26 +62,26 @@ suspend fun hasDictionaryDatabaseCheck(database: DictionaryDatabase, ctx: Contex
 
         // The checked flag is set before the download, so it stays set even if the download or
         // import fails.
-        mapper.setDictionaryChecked(true)
+        mapper.setEnabled(true)
         // get() blocks until the file is downloaded. A failure throws and reaches the launching
         // coroutine's exception handler.
         val cacheFile = request.submit().get()
-        database.importDictionary(from, to, cacheFile)
+        database.enqueueImport(from, to, cacheFile)
         LanguagePairConfig(langFromTo, true, true)
     }
 }
 
 /**
- * Does nothing, and reports no result, when there is no NumberSystemContext mapper or no
+ * Does nothing, and reports no result, when there is no PhonemeSourceProvider mapper or no
  * dictionary source.
  */
 fun ScopedStore.findDictionaryForLanguage(langFromTo: Pair<String, String>, ctx: Context,
                                 database: DictionaryDatabase, onCheckDictionaryResult: LanguageCatalog) {
     val from = langFromTo.first
     val to = langFromTo.second
-    val mapper = findMapper(from, null) as? NumberSystemContext
+    val mapper = TransliteratorKt.alphabetByLanguage(from, null) as? PhonemeSourceProvider
     if (mapper != null) {
-        val source = mapper.dictionarySource(from, to)
+        val source = mapper.getSource(from, to)
         if (source != null) {
             scope.launch(CoroutineExceptionHandler { _, exception ->
                 onCheckDictionaryResult.onError(exception)

@@ -11,6 +11,9 @@ import android.os.Bundle
 import android.os.Handler
 import android.speech.tts.TextToSpeech
 import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.ViewCompat
 import androidx.preference.PreferenceManager
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
@@ -28,8 +31,8 @@ import org.json.JSONObject
 
 @Suppress("LeakingThis")
 abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
-    PurchaseListener, ValidationListener, ConsentListener, SuggestionDatabase, AdLifecycle,
-    OptionsMenuHost, AdCallback {
+    PurchaseListener, ValidationListener, ConsentListener, SuggestionDatabase, AudioSource,
+    OptionsMenuHost, DetailsCallback {
     private var adView: AdView? = null
     private var adViewPaused = false
     private var adViewShown = false
@@ -57,7 +60,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
 
     private lateinit var billingController: BillingController
 
-    private var billingHelper: AdLoader? = null
+    private var billingHelper: BillingActions? = null
 
     var adFreeLoaded = false
         private set
@@ -85,7 +88,11 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
 
     abstract fun getAdViewContainer(): View?
 
-    abstract fun getDialogHost(): DialogHost
+    open fun getDialogHost(): DialogHost = object : DialogHost {}
+
+    abstract fun getAdConfig(): UnlockableLetter
+
+    override fun getCounter(): Orderable = getAdConfig()
 
     fun clearRewardedVideoAd() {
         val listener = rewardedListener
@@ -96,11 +103,11 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
         rewardedVideoAd = null
     }
 
-    override fun loadRewardedVideoAd(adFreeState: Short, rewardedVideoAdStrongRef: RewardedVideoAd?): RewardedVideoAd {
+    override fun obtainRewardedVideoAd(adFreeState: Short, rewardedVideoAdStrongRef: RewardedVideoAd?): RewardedVideoAd {
         val rewardedVideoAdStrongRef = rewardedVideoAdStrongRef ?: MobileAds
             .getRewardedVideoAdInstance(this)
 
-        loadRewardedVideo(adFreeState, rewardedVideoAdStrongRef)
+        AdUtilsKt.loadRewardedVideo(adFreeState, rewardedVideoAdStrongRef)
 
         this.rewardedVideoAd = rewardedVideoAdStrongRef
 
@@ -185,19 +192,19 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
                 it.resume()
             }
         }
-        if (billingHelper != null && requireBillingHelper().adType == 0) {
-            requireBillingHelper().load()
+        if (billingHelper != null && requireBillingHelper().responseCode == 0) {
+            requireBillingHelper().refreshPurchases()
         }
     }
 
     override fun refreshOptionsMenu() {
         invalidateOptionsMenu()
         if (billingHelper != null) {
-            billingHelper!!.adListener = this
+            billingHelper!!.queryProductDetails(this)
         }
     }
 
-    open fun requireBillingHelper(): AdLoader {
+    open fun requireBillingHelper(): BillingActions {
         return billingHelper!!
     }
 
@@ -222,18 +229,18 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
         }
         if (useAds > 0) {
             if (!adViewShown) {
-                ViewUtils.animate(adView).run {
+                ViewCompat.animate(adView).run {
                     alpha(adOpacity)
-                    duration = 200
+                    setDuration(200)
                     start()
                 }
                 adViewShown = true
             }
         } else {
             if (adViewShown) {
-                ViewUtils.animate(adView).run {
+                ViewCompat.animate(adView).run {
                     alpha(0f)
-                    duration = 200
+                    setDuration(200)
                     start()
                 }
                 adViewShown = false
@@ -250,7 +257,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun loadConsentForm(rewarded: Boolean) {
-        consentHelper.requestConsent(WeakReference<ConsentListener>(this),
+        consentHelper.loadFormIfNeeded(WeakReference<ConsentListener>(this),
             WeakReference<Context>(this), "https://privacy.example/privacy?p=net.lorbetix.write.numbers", rewarded
         )
     }
@@ -267,7 +274,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun showSupportDialog() {
-        val dialog = AlertDialogWrapper.Builder(this, R.style.MyDialogStyle)
+        val dialog = AlertDialog.Builder(this, R.style.MyDialogStyle)
         dialog.setMessage("If you enjoy this app, consider purchasing the full version to unlock all scripts and to support further development.")
 
         dialog.setPositiveButton(android.R.string.ok) { _, _ ->
@@ -291,8 +298,8 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
                              ttsEngine: TextToSpeech, resolved: CharSequence?,
                              translation: TransliteratedText) {
 
-        val locales: Array<Locale> = LocaleResolver.resolve(
-            fromLanguage, toLanguage)
+        val locales: Array<Locale> = LocaleMatcher.localesFor(
+            fromLanguage, toLanguage).toTypedArray()
 
         if (locales.isEmpty()) {
             SpeechUtils.showNoLocale(anchor)
@@ -300,9 +307,9 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
 
         val ttsOptions = AlphabetRegistry.resolveSpeech(ttsEngine, resolved, translation)
 
-        val locale = ttsOptions.locale
-        if (locale != null) {
-            val deviceLocale = selectLocale(locales)
+        val locale = ttsOptions?.locale
+        if (ttsOptions != null && locale != null) {
+            val deviceLocale = ErrorReporter.findAvailableLocale(ttsEngine, locales.toList())
 
             if (!ttsOptions.isSupported) {
                 SpeechUtils.checkLocale(this, locale, deviceLocale)
@@ -318,7 +325,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     fun showRewardedDialog(from: Int, to: Int = -1) {
         val rewardedVideosLeft = getPreferences().getInt("KEY_REWARDED_VIDEOS_LEFT", 5)
         val ad = rewardedVideoAd
-        showRewardedVideoDialogFor(this, rewardedListener, this, ad, getAdConfig(),
+        AdUtilsKt.showRewardedVideoDialog(this, rewardedListener, this, ad, getAdConfig(),
             rewardedVideosLeft, from, to)
     }
 
@@ -347,7 +354,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun isAdFreePurchase(purchase: PurchaseRecord): Boolean {
-        return purchase.type == 5
+        return purchase.state == 5
     }
 
     fun applyDarkMode(hasAdFree: Boolean, prefs: SharedPreferences) {
@@ -391,18 +398,18 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
 
     override fun isAdFreeOwned(): Boolean {
         val result = billingController.currentPurchase()
-        return result != null && result.sku[0] == 'a'
+        return result != null && result.returnCode[0] == 'a'
     }
 
     override fun purchaseFullVersion() {
-        billingHelper?.loadWithParams("full_version",
+        billingHelper?.launchPurchase("full_version",
             "inapp", this)
     }
 
     override fun onPurchaseUpdated(currentPurchase: PurchaseRecord,
                                    oldPurchase: PurchaseRecord?) {
         val prefs = getPreferences()
-        val hasAdFree = currentPurchase.type == 11 && currentPurchase.sku[0] == 'a'
+        val hasAdFree = currentPurchase.state == 11 && currentPurchase.returnCode[0] == 'a'
 
         applyAdFree(hasAdFree)
         handlePurchaseCleanup(currentPurchase)
@@ -417,7 +424,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
             clearAdFreePreference(prefs, currentPurchase)
         }
 
-        if (oldPurchase == null || oldPurchase.type != currentPurchase.type) {
+        if (oldPurchase == null || oldPurchase.state != currentPurchase.state) {
                 if (!hasAdFree) {
                     updateAdView(hasAdFree, adFreeState)
                 }
@@ -440,7 +447,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
         }
     }
 
-    override fun onProductDetails(details: ProductDetailsResult) {
+    override fun onDetailsLoaded(details: ProductDetailsResult) {
         if (showingDialog) {
             purchaseFullVersion()
         }
@@ -458,7 +465,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
         get() = isFinishing
 
     override fun onConsentError(errorDescription: String) {
-        reportProblem(this, "Failed to open consent form: $errorDescription")
+        EditTextUtilsKt.reportProblem(this, "Failed to open consent form: $errorDescription")
         applyAdFreeState(-1)
     }
 
@@ -467,8 +474,8 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun handlePurchaseCleanup(currentPurchase: PurchaseRecord?) {
-        if (currentPurchase != null && currentPurchase.type == 11 &&
-            currentPurchase.sku[0] == 'a') {
+        if (currentPurchase != null && currentPurchase.state == 11 &&
+            currentPurchase.returnCode[0] == 'a') {
                 interstitialAd?.run {
                     this.adListener = null
                 }
@@ -482,7 +489,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     open fun updateAdView(hasAdFree: Boolean, adFreeState: Short) {
         if (visible == hasAdFree) {
             visible = !hasAdFree
-            adView?.let { configureBannerAd(it, hasAdFree, adFreeState) }
+            adView?.let { AdUtilsKt.hideOrInitAdView(it, hasAdFree, adFreeState) }
             val adView = adView
             if (adView != null) {
                 if (hasAdFree) {
@@ -497,7 +504,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
             if (hasAdFree) {
                 clearRewardedVideoAd()
             } else {
-                rewardedVideoAd = loadRewardedVideoAd(adFreeState, rewardedVideoAd)
+                rewardedVideoAd = obtainRewardedVideoAd(adFreeState, rewardedVideoAd)
             }
         }
     }
@@ -534,30 +541,30 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
             transaction.remove(prev)
         }
         transaction.addToBackStack(null)
-        ColorPickerDialog.newInstance(color1, color2)
+        ColorPickerDialog.companion.newInstance(color1, color2)
             .show(transaction, "fragment_styling")
         return true
     }
 
     fun startTtsSetup(requestCode: Int){
-        showToastResId(this@BaseBillingActivity, R.string.tts_initializing)
+        EditTextUtilsKt.showToastResId(this@BaseBillingActivity, R.string.tts_initializing, Toast.LENGTH_SHORT)
 
         try {
             startActivityForResult(
-                ErrorReporter.ttsCheckIntent(), requestCode)
+                Intent(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA), requestCode)
         } catch (eun: ActivityNotFoundException) {
-            showToast(this@BaseBillingActivity,
-                "Oops! Your operating system does not support text-to-speech.")
+            EditTextUtilsKt.showToast(this@BaseBillingActivity,
+                "Oops! Your operating system does not support text-to-speech.", Toast.LENGTH_SHORT)
         }
     }
 
-    override fun showMessage(message: String) {
-        reportErrorOnce(this, message)
+    fun showMessage(message: String) {
+        EditTextUtilsKt.reportErrorOnce(this, message)
     }
 
     fun speakWithLocales(
         locales: Array<Locale>,
-        anchor: View, ttsOptions: SpeechResolution,
+        anchor: View, ttsOptions: SpeechRequest,
         ttsEngine: TextToSpeech
     ) {
         if (locales.isEmpty()) {
@@ -565,7 +572,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
         }
         val locale = ttsOptions.locale
         if (locale != null) {
-            val deviceLocale = selectLocale(locales)
+            val deviceLocale = ErrorReporter.findAvailableLocale(ttsEngine, locales.toList())
 
             if (!ttsOptions.isSupported) {
                 SpeechUtils.checkLocale(this, locale, deviceLocale)
@@ -603,14 +610,14 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun retainTypeface(name: String?) {
-        val typeface: Typeface? = if (name != null && typefaces.containsKey(name)) {
-            typefaces[name] as Typeface?
+        val typeface: Typeface? = if (name != null && typefaceCache.containsKey(name)) {
+            typefaceCache[name] as Typeface?
         } else {
             null
         }
-        typefaces.clear()
+        typefaceCache.clear()
         if (name != null && typeface != null) {
-            typefaces[name] = typeface
+            typefaceCache[name] = typeface
         }
     }
 

@@ -28,6 +28,7 @@ public abstract class BaseSuggestionController implements AppendableSink {
     public abstract void refresh();
     public abstract void commitText(CharSequence text);
     public abstract void deleteBeforeCursor(int before, int after);
+    public abstract void onBackspace();
 
     @Override
     public void onPositionChanged(int pos) {
@@ -61,10 +62,10 @@ public abstract class BaseSuggestionController implements AppendableSink {
     }
 
     public final void requestSuggestions() {
-        UserDictionary userDictionary = this.database.getUserDictionary();
+        DictionaryDatabase userDictionary = this.database.getDictionaryDatabase();
         // The user dictionary is passed behind a weak reference, or as null when the database has
         // none.
-        AlphabetRegistry.instance.lookup(this, this.language, this.dictionaries,
+        AlphabetRegistry.INSTANCE.lookup(this, this.language, this.dictionaries,
                 userDictionary != null ? new WeakReference<>(userDictionary) : null);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.android.billingclient.api.*
 import android.content.Context
 import android.text.TextUtils
 import android.util.Base64

@@ -1,3 +1,5 @@
+@file:JvmName("BinarySearchKt")
+
 package unnamed
 
 /**
@@ -6,7 +8,7 @@ package unnamed
  * key 1 gives -1.
  */
 fun <E> IndexedList<E>.findIndexForLargestKeyEqualOrSmallerThan(key: Int): Int {
-    val size = size()
+    val size = getSize()
     if (size < 1) return -1
     var low = 0
     var high: Int = size - 1

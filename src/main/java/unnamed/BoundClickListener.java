@@ -12,6 +12,6 @@ public final class BoundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every click starts a purchase; purchase state is not checked here.
-        b.startPurchase();
+        b.purchaseFullVersion();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -9,7 +11,7 @@ import android.view.View;
 import net.lorbetix.util.view.MyCardViewUncoloredEquivalent;
 import net.lorbetix.write.numbers.R;
 
-public final class CardItemViewHolder extends BaseViewHolder {
+public final class CardItemViewHolder extends RecyclerView.ViewHolder {
     public final ClickHandler listener;
 
     public final View parentView;
@@ -52,7 +54,7 @@ public final class CardItemViewHolder extends BaseViewHolder {
         Preconditions.checkParameterNotNull(b, "b");
         String alphabet = data.getAlphabet();
         // A null result means no matching entry, so one is built from the data itself.
-        CharacterSource letterEntry = LetterLookup.findLetterEntry(data.getAlphabet(), data.getDisplayName());
+        CharacterSource letterEntry = CharacterFinderKt.findLetterEntry(data.getAlphabet(), data.getDisplayName());
         if (letterEntry == null) {
             // Fall back to an entry built from the data itself
             String fallbackPrefix = data.getPrefix();
@@ -68,7 +70,7 @@ public final class CardItemViewHolder extends BaseViewHolder {
                     null
             );
         }
-        Pair<String, CharacterSource> letterContext = TuplesKt.to(alphabet, letterEntry);
+        kotlin.Pair<String, CharacterSource> letterContext = new kotlin.Pair<>(alphabet, letterEntry);
         // Reuse the existing menu listener with the new data
         if (overflowMenu != null) {
             overflowMenu.update(letterContext);
@@ -85,8 +87,8 @@ public final class CardItemViewHolder extends BaseViewHolder {
         cardView.setLabels(prefix, data.getId());
         // Purchased: card clicks open the menu and the overflow icon is hidden. Otherwise both
         // start a purchase.
-        cardView.setOnClickListener(b.isPurchased() ? overflowMenu : clickListener);
-        cardView.getOverflow().setOnClickListener(b.isPurchased() ? overflowMenu : clickListener);
-        cardView.getOverflow().setVisibility(b.isPurchased() ? View.GONE : View.VISIBLE);
+        cardView.setOnClickListener(b.isAdFreeOwned() ? overflowMenu : clickListener);
+        cardView.getOverflow().setOnClickListener(b.isAdFreeOwned() ? overflowMenu : clickListener);
+        cardView.getOverflow().setVisibility(b.isAdFreeOwned() ? View.GONE : View.VISIBLE);
     }
 }

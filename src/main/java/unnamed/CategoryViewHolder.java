@@ -16,7 +16,7 @@ import net.lorbetix.write.numbers.R;
  * Binds one category card: its item size, layout manager, title, and click behaviour that depends
  * on purchase state.
  */
-public final class CategoryViewHolder extends BaseViewHolder {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public View.OnClickListener clickListener;
     // Never assigned; used as the "no listener" value when clicks are disabled
     public Void emptyClickListener;
@@ -52,7 +52,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
         String fontName = data.getFontName();
         // A font span is built only when the category names a font. Otherwise the plain title is
         // shown.
-        CharSequence charSequence = fontName != null ? TypefaceSpans.createFontSpannedString(fr.resolveFont(fontName), data.getTitle()) : null;
+        CharSequence charSequence = fontName != null ? TypefaceSpans.createFontSpannedString(fr.resolveTypeface(fontName), data.getTitle()) : null;
         CharSequence title = charSequence != null ? charSequence : data.getTitle();
         // -1 means no title resource. The icon text is used instead, and "?" is shown when that is
         // missing too.
@@ -81,7 +81,7 @@ public final class CategoryViewHolder extends BaseViewHolder {
                         // A GridLayoutManager is also a LinearLayoutManager, so this amounts to a
                         // null check.
                         if (manager instanceof GridLayoutManager || manager instanceof LinearLayoutManager) {
-                            manager.i(data.getScrollPosition());
+                            manager.scrollToPosition(data.getScrollPosition());
                         }
                     }
                 });
@@ -159,13 +159,13 @@ public final class CategoryViewHolder extends BaseViewHolder {
                 spans = spanCount;
             }
             linearLayoutManager = new GridLayoutManager(context, spans, (flags & 1) > 0 ? 0 : 1, false);
-            linearLayoutManager.a(true);
+            linearLayoutManager.setItemPrefetchEnabled(true);
             count = 56;
         } else {
             linearLayoutManager = new LinearLayoutManager(context, (flags & 1) > 0 ? 0 : 1, false);
-            linearLayoutManager.a(true);
+            linearLayoutManager.setItemPrefetchEnabled(true);
         }
-        linearLayoutManager.k(count);
+        linearLayoutManager.setInitialPrefetchItemCount(count);
         return linearLayoutManager;
     }
 

@@ -49,7 +49,7 @@ abstract class CharacterBigDisplayAdapter(
   override fun onViewRecycled(holder: CharacterHolder) {
     super.onViewRecycled(holder)
     if (holder is BigImageHolder) {
-      (holder as BigImageHolder).onRecycled()
+      holder.onRecycled()
     }
   }
 
@@ -139,7 +139,7 @@ abstract class CharacterBigDisplayAdapter(
   /**
    * Integer division, so 1081 gives 540 per item and two items never exceed the control width.
    */
-  private fun getItemWidth(): Int {
+  fun getItemWidth(): Int {
     return totalWidth / 2
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.app.Activity;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,7 +18,7 @@ import net.lorbetix.write.numbers.R;
  *
  * The language key is remembered to avoid resetting the Typeface on each bind.
  */
-public abstract class CharacterCardViewHolder extends BaseViewHolder implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
+public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
     public final ImageButton playButton;
     public PlayListener playListener;
     public final ImageButton overflowButton;
@@ -95,11 +97,11 @@ public abstract class CharacterCardViewHolder extends BaseViewHolder implements 
         // The typeface is set only when the language key changes, so rebinding the same language
         // skips setTypeface. The first bind always sets it, because languageKey starts null.
         if (!Preconditions.areEqual((Object) languageKey, (Object) a)) {
-            this.nativeNameView.setTypeface(fr.getTypeface(a));
+            this.nativeNameView.setTypeface(fr.resolveTypeface(a));
             languageKey = a;
         }
         a = name.getEntry().getImageFileName();
-        ((RequestBuilder) ((RequestBuilder) RequestManager.with(fragment).load(resolveImageUrl(a)).centerCrop()).placeholder(R.color.colorPrimaryAnalogous)).into(this.overlayImage);
+        com.bumptech.glide.Glide.with(fragment).load(resolveImageUrl(a)).centerCrop().placeholder(R.color.colorPrimaryAnalogous).into(this.overlayImage);
         this.nativeName = name.getEntry().getTitleInNativeScript();
         this.nativeNameView.setText(this.nativeName);
         this.transliteration = appendTransliteration(name.getEntry().getTransliteration(), name.getEntry().getTitle());
@@ -155,7 +157,7 @@ public abstract class CharacterCardViewHolder extends BaseViewHolder implements 
         // Only the title is shown when transliteration is null or StringUtils.equals matches it to
         // the title. Otherwise the result is the title, " / ", and the transliteration through
         // capitalizeFirstLetter.
-        return (transliterationText == null || StringUtils.equals(transliterationText, title, true)) ? title : title + " / " + StringUtilsKt.capitalizeFirstLetter(transliterationText);
+        return (transliterationText == null || kotlin.text.StringsKt.equals(transliterationText, title, true)) ? title : title + " / " + DetailHelpersKt.capitalizeFirstLetter(transliterationText);
     }
 
     public final void setupOverflowMenu(final BillingProvider f) {
@@ -174,7 +176,7 @@ public abstract class CharacterCardViewHolder extends BaseViewHolder implements 
                         MenuUtils.setItemVisible(popupMenu, R.id.action_share_transliteration, false, 2, null);
                         MenuUtils.setItemVisible(popupMenu, R.id.action_share_translation, false, 2, null);
                     }
-                    PopupMenuHelper.prepare(popupMenu);
+                    CharacterDetailElementKt.disableReportingForEnglish(popupMenu);
                     popupMenu.setOnMenuItemClickListener(CharacterCardViewHolder.this);
                     popupMenu.show();
                 }
@@ -266,16 +268,16 @@ public abstract class CharacterCardViewHolder extends BaseViewHolder implements 
     }
 
     /**
-     * Returns UnitType.INSTANCE when playback was handed to the listener, or null when no listener
+     * Returns kotlin.Unit.INSTANCE when playback was handed to the listener, or null when no listener
      * is set yet.
      */
-    public final UnitType playSound(String fileName) {
+    public final kotlin.Unit playSound(String fileName) {
         Preconditions.checkParameterIsNotNull(fileName, "$this$playSound");
         PlayListener simpleAudioPlayer = this.playListener;
-        UnitType unitType = null;
+        kotlin.Unit unitType = null;
         if (simpleAudioPlayer != null) {
             simpleAudioPlayer.play(fileName);
-            unitType = UnitType.INSTANCE;
+            unitType = kotlin.Unit.INSTANCE;
         }
         return unitType;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 import net.lorbetix.write.numbers.R
 
@@ -12,8 +13,8 @@ import net.lorbetix.write.numbers.R
  * taken in onBindViewHolder.
  */
 class CharacterDetailAdapter(
-    val viewModel: ScopedStore,
-    val items: ItemList,
+    val viewModel: ViewModel,
+    val items: DetailList,
     val viewPool: RecyclerView.RecycledViewPool,
     val renderHelper: FontResolver,
     val purchaseProvider: BillingProvider,
@@ -25,7 +26,7 @@ class CharacterDetailAdapter(
     val onPlayListener: PlayListener,
     val onRequestListener: DetailCallback,
     val billingProvider: BillingProvider
-) : RecyclerView.Adapter<BaseViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Stays -1 until setSelectedPosition is called. It is passed to each VideoViewHolder when it
@@ -67,11 +68,11 @@ class CharacterDetailAdapter(
         return items.get(position).id
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
         LayoutInflater.from(context)
         // Holders supplied by the registry take precedence over the built-in ones
-        val holder: BaseViewHolder? = AlphabetRegistry.createHolder(
+        val holder: RecyclerView.ViewHolder? = AlphabetRegistry.createHolder(
             fontResolver, parent, unlocker, billingProvider, onRequestListener, viewType,
             listOpener, detailOpener, viewPool, onPlayListener
         )
@@ -98,7 +99,7 @@ class CharacterDetailAdapter(
             23 -> return createVocalizedVisualizedSingleHolder(parent)
             24 -> return createDescriptionSoundHolder(parent)
             31, 32 -> return createComplexDescriptionHolder(parent)
-            else -> return DetailViewHolder(parent)
+            else -> return object : RecyclerView.ViewHolder(View(context)) {}
         }
         } else return holder
     }
@@ -194,8 +195,8 @@ class CharacterDetailAdapter(
         )
     }
 
-    fun createNativeNameHolder(parent: ViewGroup): NativeNameViewHolder {
-        return NativeNameViewHolder(
+    fun createNativeNameHolder(parent: ViewGroup): DetailViewHolder {
+        return DetailViewHolder(
             inflateLayout(parent, R.layout.card_native_name), onRequestListener
         )
     }
@@ -207,8 +208,8 @@ class CharacterDetailAdapter(
         )
     }
 
-    fun createTopHolder(parent: ViewGroup): DetailViewHolder {
-        return DetailViewHolder(
+    fun createTopHolder(parent: ViewGroup): TopViewHolder {
+        return TopViewHolder(
             inflateLayout(parent, R.layout.character_detail_top)
         )
     }
@@ -251,7 +252,7 @@ class CharacterDetailAdapter(
         return item.detail.viewType
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items.get(position)
         val detailType = item.detail
         // This switches on the holder's own view type. Types not listed here, and type 1 details
@@ -259,12 +260,12 @@ class CharacterDetailAdapter(
         // this block throws ClassCastException if the detail or holder class does not match its
         // type.
         when (holder.itemViewType) {
-            0 -> (holder as DetailViewHolder).bind(detailType as CharacterDetailName, fontResolver, detailType)
+            0 -> (holder as TopViewHolder).bind(detailType as CharacterInfo, fontResolver, detailType)
             1 -> {
                 // A PhonemeKey sets up audio playback. A DisplayData shows the fallback text
                 // instead, and its phonemeText must not be null because of the !! below.
                 if (detailType is PhonemeKey) {
-                    (holder as IpaViewHolder).setupPlayback(detailType.phoneme, onPlayListener, remoteAudioSource, billingProvider)
+                    (holder as IpaViewHolder).bind(detailType.phoneme, onPlayListener, remoteAudioSource, billingProvider)
                 } else if (detailType is DisplayData && holder is IpaViewHolder) {
                     holder.showFallback(detailType.phonemeText!!, detailType.phonemeInfo, billingProvider)
                 } else {
@@ -272,20 +273,20 @@ class CharacterDetailAdapter(
                 }
             }
             // Type 21 has no fallback branch, so its detail must always be a PhonemeKey.
-            21 -> (holder as IpaViewHolder).setupPlayback((detailType as PhonemeKey).phoneme, onPlayListener, remoteAudioSource, billingProvider)
-            2 -> (holder as NumberViewHolder).bind(detailType as NumericTextValue, billingProvider.isPremium())
+            21 -> (holder as IpaViewHolder).bind((detailType as PhonemeKey).phoneme, onPlayListener, remoteAudioSource, billingProvider)
+            2 -> (holder as NumberViewHolder).bind(detailType as NumericTextValue, billingProvider.isAdFreeOwned())
             3 -> {
                 val cardHolder = holder as CardItemViewHolder
                 val alphabetSpec = detailType as AlphabetSpec
-                val font = fontResolver.getFont(alphabetSpec.alphabet)
+                val font = fontResolver.resolveTypeface(alphabetSpec.alphabet)
                 val spanned = TypefaceSpans.createFontSpannedString(font, alphabetSpec.displayName)
                 cardHolder.bind(alphabetSpec, spanned, billingProvider)
             }
             4 -> (holder as CharacterDetailViewHolder).bind(billingProvider, fontResolver, detailType as DisplayData)
             5 -> {
-                val detailCardHolder = holder as NativeNameViewHolder
+                val detailCardHolder = holder as DetailViewHolder
                 val textKey = detailType as AlphabetTextKey
-                val font = fontResolver.getFont(textKey.alphabet)
+                val font = fontResolver.resolveTypeface(textKey.alphabet)
                 val spanned = TypefaceSpans.createFontSpannedString(font, textKey.text)
                 detailCardHolder.bind(billingProvider, textKey, spanned)
             }
@@ -294,11 +295,11 @@ class CharacterDetailAdapter(
                 val poem = detailType as Poem
                 // The rune is always drawn in the ElderFuthark font, whatever alphabet the item
                 // belongs to.
-                val font = fontResolver.getFont("ElderFuthark")
+                val font = fontResolver.resolveTypeface("ElderFuthark")
                 val spanned = TypefaceSpans.createFontSpannedString(font, poem.rune.toString())
                 poemHolder.bind(poem, spanned, billingProvider, fontResolver, poemHolder.parentView.context)
             }
-            7 -> (holder as AdViewHolder).bind(billingProvider.isPremium())
+            7 -> (holder as AdViewHolder).bind(billingProvider.isAdFreeOwned())
             9 -> (holder as LetterEvolutionViewHolder).bind(detailType as CharacterEvolution, fontResolver, billingProvider)
             10 -> (holder as CategoryViewHolder).bind(detailType as CategoryData, fontResolver, billingProvider)
             12 -> (holder as OverflowMenuViewHolder).bind(billingProvider, onPlayListener, detailType as AlphabetItem, fontResolver)
@@ -335,7 +336,7 @@ class CharacterDetailAdapter(
      * Before the view is reused, video holders release their resources and sound description
      * holders cancel their pending work.
      */
-    override fun onViewRecycled(holder: BaseViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is VideoViewHolder) {
             holder.release()
@@ -348,7 +349,7 @@ class CharacterDetailAdapter(
      * The video holder is released even when recycling fails. The default result of super is
      * false, in which case the view is not reused.
      */
-    override fun onFailedToRecycleView(holder: BaseViewHolder): Boolean {
+    override fun onFailedToRecycleView(holder: RecyclerView.ViewHolder): Boolean {
         val videoHolder = holder as? VideoViewHolder
         if (videoHolder != null) {
             videoHolder.release()

@@ -18,7 +18,7 @@ fun setupAdapterForLetter(fragment: BaseFragment, z: CharacterSource?, y: Charac
 }
 
 fun setupItemAdapter(fragment: BaseFragment, y: CharacterInfo?, az: Boolean, rv: RecyclerView, fontResolver: FileListener, openLetterListener: ClickHandler, unlocker: Unlocker, opener: ResultCallback, onPlay: PlayListener, ras: AudioSource, onRequest: DetailCallback, onBill: BillingProvider): CharacterDetailAdapter {
-    val s = if (y is CharacterInfo) findFullInformation(y) else null
+    val s = if (y is CharacterInfo) y.findFullInformation() else null
     return setupLetterAdapter(fragment, y, s, az, rv, fontResolver, openLetterListener, unlocker, opener, onPlay, ras, onRequest, onBill)
 }
 
@@ -31,14 +31,13 @@ fun setupLetterAdapter(fragment: BaseFragment, y: CharacterInfo?, z: CharacterSo
     }
     // The ad flag only affects the reserved capacity. The header depends on y being present and
     // az.
-    val k = copyWithHeader(baseInfo, !onBill.isAdFree(), y, az)
+    val k = copyWithHeader(baseInfo, !onBill.isAdFreeOwned(), y, az)
     // Records each LanguageOption2 entry with its position in the header-adjusted list, before the
     // adapter is built. The lookups below need both the item and its entry.
-    val tasks = k.mapIndexedNotNull { index, detailElement -> if (detailElement.item is LanguageOption2) KeyedValue(detailElement, index) else null }
-    k.addAll(tasks)
+    val tasks = k.mapIndexedNotNull { index, detailElement -> if (detailElement.item is LanguageOption2) KeyedValue(index, detailElement) else null }
     val fc = fragment.viewModel
     val vrp = rv.recycledViewPool
-    val h = CharacterDetailAdapter(fc, k, vrp, workDir = fontResolver, inter = onBill, click = openLetterListener, click2 = opener, sound2 = fontResolver, ux = unlocker, ras = ras, play = onPlay, callback = onRequest, premiumStatus = onBill)
+    val h = CharacterDetailAdapter(fc, k, vrp, fontResolver, onBill, openLetterListener, opener, fontResolver, unlocker, ras, onPlay, onRequest, onBill)
     val numColumns = rv.resources.getInteger(R.integer.grid_columns_detail)
     val manager = StaggeredGridLayoutManager(numColumns, StaggeredGridLayoutManager.VERTICAL)
     rv.addItemDecoration(CardMarginDecoration(rv.context, R.dimen.card_margin_half))
@@ -77,11 +76,11 @@ fun copyWithHeader(listPure: DetailList, az: Boolean, y: CharacterInfo?, az2: Bo
  */
 suspend fun findExampleWord(k: () -> Pair<String, String>?): Pair<String, String>? = withContext(Dispatchers.IO) { k() }
 
-fun runExampleWordTask(fc: CharacterViewModel, x: LanguageOption2, m: CharacterDetailAdapter, k: ListEntry) {
+fun runExampleWordTask(fc: LocaleTextHolder, x: LanguageOption2, m: CharacterDetailAdapter, k: ListEntry) {
     kickOffTaskToFindExampleWord(fc, x, m, k)
 }
 
-fun kickOffTaskToFindExampleWord(fc: CharacterViewModel, l: LanguageOption2, m: CharacterDetailAdapter, n: ListEntry) {
+fun kickOffTaskToFindExampleWord(fc: LocaleTextHolder, l: LanguageOption2, m: CharacterDetailAdapter, n: ListEntry) {
     // Tied to the ViewModel's scope, so a pending lookup is cancelled when the ViewModel is
     // cleared.
     fc.viewModelScope.launch {
@@ -99,7 +98,7 @@ fun addAllDetails(myLetter: CharacterSource, l: DetailList, itm: CharacterInfo, 
     for (k_ in vk) {
         // Younger Futhark forms take the alphabet of their own variant. All other alphabets use
         // the letter's alphabet.
-        val abv = if (itm.alphabetName == "YoungerFuthark") k_.second.variant.alphabetName else itm.alphabetName
+        val abv = if (itm.alphabet == "YoungerFuthark") k_.second.variant.alphabet else itm.alphabet
         val k = FormPair(vk, k_.second, abv)
         // Stops at the first form the list accepts, so at most one FormPair is added. Every
         // FormPair receives the whole set.
@@ -129,7 +128,7 @@ fun addAllDetails(myLetter: CharacterSource, l: DetailList, itm: CharacterInfo, 
 
 fun addFlaggedItem(n1: DetailList, iw: PhonemeCollection<*>?, i: Int, i1: Int, y: CharacterInfo, z: CharacterSource): Boolean? {
     if (iw is PhonemeCollection<*>) {
-        val item = FlaggedItem.create(iw, y.character, i, iw.findLetterIndex(z), i1, null, y.alphabetName, 5)
+        val item = FlaggedItem.create(iw, y.unicode, i, iw.findLetterIndex(z), i1, null, y.alphabet, 5)
         return n1.add(item)
     } else {
         // null means there was no phoneme collection. false means the list refused the item.
@@ -140,7 +139,7 @@ fun addFlaggedItem(n1: DetailList, iw: PhonemeCollection<*>?, i: Int, i1: Int, y
 fun addMeaningItems(z: CharacterSource, n1: DetailList) {
     if (z is MeaningEntry) {
         val meaning = z.primary;
-        val primaryNumber = meaning.number
+        val primaryNumber = meaning.order
         // A negative number means there is no usable primary meaning. The secondary is then added
         // on its own if its number is non-negative.
         if (primaryNumber >= 0) {
@@ -148,8 +147,8 @@ fun addMeaningItems(z: CharacterSource, n1: DetailList) {
             n1.add(primaryItem)
             val entry2 = z.secondary
             if (entry2 != null) {
-                if (entry2.number >= 0) {
-                    val altNumber = entry2.number
+                if (entry2.order >= 0) {
+                    val altNumber = entry2.order
                     // The secondary is attached to the primary row only when their numbers differ.
                     if (altNumber != primaryItem.number) {
                         primaryItem.setMeaning(entry2)
@@ -159,8 +158,8 @@ fun addMeaningItems(z: CharacterSource, n1: DetailList) {
         } else {
             val entry2 = z.secondary
             if (entry2 != null) {
-                if (entry2.number >= 0) {
-                    val altNumber = entry2.number
+                if (entry2.order >= 0) {
+                    val altNumber = entry2.order
                     n1.add(DetailItem(R.string.meaning, null, altNumber))
                 }
             }
@@ -177,41 +176,41 @@ fun addRunePoems(z: CharacterSource, y: CharacterInfo, n1: DetailList) {
                 // A title of -1 selects the fixed per-poem title and alphabet. Otherwise all poems
                 // share pe.title and the letter's alphabet. Rows are added in Norwegian,
                 // Icelandic, English order.
-                val z1 = Poem(oe.verse, if (pe.title == -1) R.string.runePoemOldNorwegian else pe.title, oe.meaning, if (pe.title == -1) "ElderFuthark" else y.alphabetName, oe.transliteration, oe.note)
+                val z1 = Poem(oe.verse, if (pe.title == -1) R.string.runePoemOldNorwegian else pe.title, oe.meaning, if (pe.title == -1) "ElderFuthark" else y.alphabet, oe.transliteration, oe.note)
                 n1.add(z1)
             }
             val oe1 = pe.icelandic
             if (oe1 != null) {
-                val z1 = Poem(oe1.verse, if (pe.title == -1) R.string.runePoemOldIcelandic else pe.title, oe1.meaning, if (pe.title == -1) "YoungerFutharkLongBranch" else y.alphabetName, oe1.transliteration, oe1.note)
+                val z1 = Poem(oe1.verse, if (pe.title == -1) R.string.runePoemOldIcelandic else pe.title, oe1.meaning, if (pe.title == -1) "YoungerFutharkLongBranch" else y.alphabet, oe1.transliteration, oe1.note)
                 n1.add(z1)
             }
             val oe3 = pe.english
             if (oe3 != null) {
-                val z1 = Poem(oe3.verse, if (pe.title == -1) R.string.runePoemOldEnglish else pe.title, oe3.meaning, if (pe.title == -1) "AngloSaxon" else y.alphabetName, oe3.transliteration, oe3.note)
+                val z1 = Poem(oe3.verse, if (pe.title == -1) R.string.runePoemOldEnglish else pe.title, oe3.meaning, if (pe.title == -1) "AngloSaxon" else y.alphabet, oe3.transliteration, oe3.note)
                 n1.add(z1)
             }
         }
     }
 }
 
-fun addEquivalents(myLetter: CharacterSource, itm: CharacterInfo, l: DetailList, databaseProvider: SettingsProvider, activity: BaseBillingActivity) {
+fun addEquivalents(myLetter: CharacterSource, itm: CharacterInfo, l: DetailList, databaseProvider: BaseBillingActivity, activity: BaseBillingActivity) {
     if (myLetter is ShapeSource) {
-        val t = myLetter.shape.character
-        val p = EquivalentItem(R.string.equivalent, t, itm.alphabetName, (myLetter.shape as? CharacterSource)?.title)
+        val t = myLetter.shape.unicode
+        val p = AlphabetSpec(R.string.equivalent, t, itm.alphabet, (myLetter.shape as? CharacterSource)?.title, null)
         l.add(p)
     }
     if (myLetter is SyriacScript) {
         // Every other Syriac style is listed as an equivalent. The style being shown is skipped.
-        SyriacScripts.styles().filter { it.alphabetName != itm.alphabetName }.forEach { l.add(EquivalentItem(it.labelRes, myLetter.character, it.alphabetName, myLetter.title, null)) }
+        SyriacStyles.styles().filter { it.alphabetName != itm.alphabet }.forEach { l.add(AlphabetSpec(it.labelRes, myLetter.unicode, it.alphabetName, myLetter.title, null)) }
         val k = myLetter.arabicEquivalent
         if (k != '\u0000')
-            l.add(EquivalentItem(R.string.equivalent_arab, k, "Arab"))
+            l.add(AlphabetSpec(R.string.equivalent_arab, k, "Arab", null))
         if (myLetter is ArabicEntry) {
             addEquivalentScripts(myLetter.letterType, l)
         }
     }
     if (myLetter is ArabicEntry) {
-        l.add(EquivalentItem(R.string.labelProtoCanaanite, myLetter.letterType.character, "English", myLetter.letterType.englishEquivalent.title))
+        l.add(AlphabetSpec(R.string.labelProtoCanaanite, myLetter.letterType.character, "English", myLetter.letterType.englishEquivalent.title, null))
     }
     AlphabetRegistry.addScriptEntries(itm, l, myLetter, databaseProvider, activity)
     if (myLetter is ImmutablePhoneticEntry) {
@@ -223,11 +222,11 @@ fun addEquivalents(myLetter: CharacterSource, itm: CharacterInfo, l: DetailList,
 fun addEquivalentScripts(ve: LetterType, n1: DetailList) {
     val te = HebrewRegistry.instance().lookup(ve)
     if (te != null) {
-        n1.add(EquivalentItem(R.string.equivalent_hebrew, te.character, "Hebrew", te.name))
+        n1.add(AlphabetSpec(R.string.equivalent_hebrew, te.unicode, "Hebrew", te.title, null))
     }
     val gf = PhoenicianRegistry.instance().lookup(ve)
     if (gf != null) {
-        n1.add(EquivalentItem(R.string.equivalent_phoenician, gf.character, "Phoenician", gf.title))
+        n1.add(AlphabetSpec(R.string.equivalent_phoenician, gf.unicode, "Phoenician", gf.title, null))
     }
 }
 
@@ -238,7 +237,7 @@ fun addNamesAndTransliteration(z: CharacterSource, n1: DetailList, y: CharacterI
             tcs[0].resolve()
         }
     }
-    val expectedNames = mutableListOf<Phoneme>()
+    val expectedNames = mutableListOf<CharRange>()
     val set = mutableSetOf<String>()
     // Phonetic symbols get no phoneme rows. They still go through the transliteration check below.
     if (z !is PhoneticSymbol) {
@@ -253,7 +252,7 @@ fun addNamesAndTransliteration(z: CharacterSource, n1: DetailList, y: CharacterI
         }
         if (z is SyriacScript && z is ScriptTypeSpec) {
             val dg = z.phonemeTable
-            dg.leadingSymbols?.forEach { expectedNames.add(PhonemeFactory.create(it, z.language)) }
+            dg.leadingSymbols?.forEach { PhonemeFactory.create(it, z.language)?.let { p -> expectedNames.add(p) } }
             val sv = dg.mainSymbol
             if (sv != null) {
                 PhonemeFactory.create(sv, z.language)?.let { expectedNames.add(it) }
@@ -262,11 +261,11 @@ fun addNamesAndTransliteration(z: CharacterSource, n1: DetailList, y: CharacterI
             if (sv2 != null) {
                 PhonemeFactory.create(sv2, z.language)?.let { expectedNames.add(it) }
             }
-            dg.trailingSymbols?.forEach { expectedNames.add(PhonemeFactory.create(it, z.language)) }
+            dg.trailingSymbols?.forEach { PhonemeFactory.create(it, z.language)?.let { p -> expectedNames.add(p) } }
             val vv5 = dg.extraSymbol
             if (vv5 != null)
                 PhonemeFactory.create(vv5, z.language)
-            dg.otherSymbols?.forEach { expectedNames.add(PhonemeFactory.create(it, z.language)) }
+            dg.otherSymbols?.forEach { PhonemeFactory.create(it, z.language)?.let { p -> expectedNames.add(p) } }
         }
         OrderedList(expectedNames).forEach { n1.add(PhonemeKey(it)) }
     }
@@ -283,11 +282,11 @@ fun addNamesAndTransliteration(z: CharacterSource, n1: DetailList, y: CharacterI
         // phonemes gets a fallback row. It is also reported as a validation problem. For a
         // PhoneticSymbol the set stays empty, so the row is always added.
         if (!set.containsAll(transToSee)) {
-            val a1 = object : DetailItem(R.string.transliteration, k2.toString()), ListItem {
+            val a1 = object : DetailItem(R.string.transliteration, k2.toString()), CodeSpec {
                 override val spanSize: Int = 1
             }
             n1.add(a1)
-            localValidationErrors.add(ElementProblem(expectedNames, a1, "Expected transliteration for ${z.character} (${y.alphabetName}) to be handled: $z"))
+            localValidationErrors.add(ElementProblem(expectedNames, a1, "Expected transliteration for ${z.unicode} (${y.alphabet}) to be handled: $z"))
         }
     }
 }
@@ -295,14 +294,14 @@ fun addNamesAndTransliteration(z: CharacterSource, n1: DetailList, y: CharacterI
 fun DetailList.addNameDetails(z: CharacterSource, y: CharacterInfo) {
     // Custom names from the registry replace the default transliteration and description rows.
     if (!AlphabetRegistry.addCustomNames(this, z, y)) {
-        addTransliterationDetails(z, y, y.alphabetName)
+        addTransliterationDetails(z, y, y.alphabet)
         addDescription(z)
     }
 }
 
 fun DetailList.addTransliterationDetails(z: CharacterSource, y: CharacterInfo, abv: String) {
     addAlternateItems(z, y)
-    if (z is CharacterEntry2) {
+    if (z is CharacterSource) {
         val jw = z
         if (jw.descriptionText != null) {
             val d = DetailItem(R.string.description, jw.descriptionText, -1, null, -1, abv)
@@ -324,10 +323,10 @@ fun DetailList.addDescription(z: CharacterSource) {
 fun DetailList.addAlternateItems(z: CharacterSource, y: CharacterInfo) {
     if (z is CompoundMeaning) {
         z.items.forEach {
-            val a1: ListItem = if (it is NumberedMeaning) {
+            val a1: CodeSpec = if (it is NumberedMeaning) {
                 val d3 = it
-                CharacterCard(d3, resNum = if (d3.titleRes >= 0) d3.titleRes else R.string.name, abv = y.alphabetName)
-            } else AlphabetItem(it, R.string.name, y.alphabetName, it.title)
+                CharacterCard(d3, nativeNameLabel = if (d3.titleRes >= 0) d3.titleRes else R.string.name, languageKey = y.alphabet)
+            } else AlphabetItem(it, R.string.name, y.alphabet, it.title, null)
             add(a1)
         }
     }
@@ -338,10 +337,10 @@ fun addMeaningDetails(v: MeaningEntry, n1: DetailList, y: CharacterInfo): Boolea
     val sec = v.secondary
     var nh1 = false
     var added: Boolean
-    if (prim is LocalizedText) {
+    if (prim is LocalizedSoundItem) {
         val d2 = findMatchingAlternate(v, prim)
         if (d2 != null) {
-            if (sec is LocalizedText && isSameMeaning(d2, sec)) {
+            if (sec is LocalizedSoundItem && isSameMeaning(d2, sec)) {
                 throw Error("alt not supported in this case :/")
             } else {
                 // A matching first compound item counts as handled, even though nothing is added
@@ -350,15 +349,15 @@ fun addMeaningDetails(v: MeaningEntry, n1: DetailList, y: CharacterInfo): Boolea
             }
         }
         if (prim is NumberedMeaning) {
-            val index = prim.number
-            val deet: ListItem
-            if (sec != null && sec is LocalizedText) {
+            val index = prim.order
+            val deet: CodeSpec
+            if (sec != null && sec is LocalizedSoundItem) {
                 val d3 = sec
                 if (isSameMeaning(prim, d3)) {
                     deet = newDetailItem(d3, prim, y)
                     n1.add(deet)
                     nh1 = true
-                } else if (sec.number != index) {
+                } else if (sec.order != index) {
                     deet = newDetailItem(null, prim, y)
                     n1.add(deet)
                 } else {
@@ -370,11 +369,11 @@ fun addMeaningDetails(v: MeaningEntry, n1: DetailList, y: CharacterInfo): Boolea
                 deet = newDetailItem(null, prim, y)
                 n1.add(deet)
             }
-            if (sec != null && sec !is NumberedMeaning && sec !is LocalizedText) {
+            if (sec != null && sec !is NumberedMeaning && sec !is LocalizedSoundItem) {
                 throw Error("lmao")
             }
         } else {
-            val a = AlphabetItem(prim, R.string.name, y.alphabetName, prim.title, if (sec is LocalizedText && isSameMeaning(prim, sec)) sec else null)
+            val a = AlphabetItem(prim, R.string.name, y.alphabet, prim.title, if (sec is LocalizedSoundItem && isSameMeaning(prim, sec)) sec else null)
             n1.add(a)
         }
         added = true
@@ -382,11 +381,11 @@ fun addMeaningDetails(v: MeaningEntry, n1: DetailList, y: CharacterInfo): Boolea
         added = false
     }
     // The secondary meaning gets its own row unless it was already merged into the primary card.
-    if (sec is LocalizedText && !nh1) {
-        val a1: ListItem = if (sec is NumberedMeaning) {
-            CharacterCard(sec, R.string.name, y.alphabetName)
+    if (sec is LocalizedSoundItem && !nh1) {
+        val a1: CodeSpec = if (sec is NumberedMeaning) {
+            CharacterCard(sec, R.string.name, y.alphabet)
         } else {
-            AlphabetItem(sec, R.string.name, y.alphabetName, sec.title)
+            AlphabetItem(sec, R.string.name, y.alphabet, sec.title, null)
         }
         n1.add(a1)
         added = true
@@ -398,7 +397,7 @@ fun DetailList.addSyriacName(z: CharacterSource, y: CharacterInfo) {
     if (z is SyriacScript) {
         val ba = z.syriacName
         if (ba != null) {
-            add(AlphabetTextKey(R.string.syriac_name, y.alphabetName, ba.title))
+            add(AlphabetTextKey(R.string.syriac_name, y.alphabet, ba.title))
         }
     } else if (z !is MeaningEntry || addMeaningDetails(z, this, y)) {
         return
@@ -437,7 +436,7 @@ fun PopupMenu.disableReportingForEnglish(): Boolean {
 }
 
 fun getSpecialFormsFor(myLetter: CharacterSource, itm: CharacterInfo): Set<Pair<KeySpec, FormSpec>> {
-    return AlphabetRegistry.letterSetFor(itm.alphabetName, myLetter.character) ?: emptySet()
+    return AlphabetRegistry.letterSetFor(itm.alphabet, myLetter.unicode) ?: emptySet()
 }
 
 fun addFamily(n1: DetailList, s: String?, i: Int = -1): Boolean {
@@ -449,15 +448,15 @@ fun addFamilyResource(n1: DetailList, i: Int): Boolean {
     return addFamily(n1, null, i)
 }
 
-fun findMatchingAlternate(v: MeaningEntry, da: LocalizedText): LocalizedText? {
+fun findMatchingAlternate(v: MeaningEntry, da: LocalizedSoundItem): LocalizedSoundItem? {
     when (v) {
         is CompoundMeaning -> {
             if (v.items.isNotEmpty()) {
                 val da1 = v.items[0]
-                // && binds tighter than ||. A match is either (same meaning and da.number < 0) or
-                // equal numbers. So da.number 3 matches an item numbered 3 even if the titles
+                // && binds tighter than ||. A match is either (same meaning and da.order < 0) or
+                // equal numbers. So da.order 3 matches an item numbered 3 even if the titles
                 // differ.
-                if (isSameMeaning(da1, da) && da.number < 0 || da1.number == da.number) {
+                if (isSameMeaning(da1, da) && da.order < 0 || da1.order == da.order) {
                     return da1
                 }
             }
@@ -466,36 +465,36 @@ fun findMatchingAlternate(v: MeaningEntry, da: LocalizedText): LocalizedText? {
     return null
 }
 
-fun isSameMeaning(da: LocalizedText, da1: LocalizedText) = da.soundFileName == da1.soundFileName &&
+fun isSameMeaning(da: LocalizedSoundItem, da1: LocalizedSoundItem) = da.soundFileName == da1.soundFileName &&
         da.title == da1.title &&
         da.titleInNativeScript == da1.titleInNativeScript
 
-fun newDetailItem(da: LocalizedText?, qa: NumberedMeaning, y: CharacterInfo): CharacterCard {
-    val d1 = da?.number ?: -1
+fun newDetailItem(da: LocalizedSoundItem?, qa: NumberedMeaning, y: CharacterInfo): CharacterCard {
+    val d1 = da?.order ?: -1
     // The first three branches build the same card. An AlternateCharacterCard results only when
     // the numbers differ and da either has no image file or a different file name.
     val k = when {
-        qa.number < 0 -> CharacterCard(qa, R.string.name, y.alphabetName, null, null, null, d1)
-        da == null -> CharacterCard(qa, R.string.name, y.alphabetName, null, null, null, d1)
-        da.number == qa.number -> CharacterCard(qa, R.string.name, y.alphabetName, null, null, null, d1)
+        qa.order < 0 -> CharacterCard(qa, R.string.name, y.alphabet, null, null, null, d1)
+        da == null -> CharacterCard(qa, R.string.name, y.alphabet, null, null, null, d1)
+        da.order == qa.order -> CharacterCard(qa, R.string.name, y.alphabet, null, null, null, d1)
         else -> {
             when (da) {
                 is ImageFileHaving -> {
-                    if (da.fileName == qa.fileName) CharacterCard(qa, R.string.name, y.alphabetName, null, null, null, d1)
-                    else AlternateCharacterCard(qa, R.string.name, y.alphabetName, da)
+                    if (da.fileName == qa.imageFileName) CharacterCard(qa, R.string.name, y.alphabet, null, null, null, d1)
+                    else AlternateCharacterCard(qa, R.string.name, y.alphabet, da)
                 }
-                else -> AlternateCharacterCard(qa, R.string.name, y.alphabetName, da)
+                else -> AlternateCharacterCard(qa, R.string.name, y.alphabet, da)
             }
         }
     }
     return k
 }
 
-fun newDetailItemFromMeaning(da: LocalizedText, qa: NumberedMeaning, y: CharacterInfo): CharacterCard {
+fun newDetailItemFromMeaning(da: LocalizedSoundItem, qa: NumberedMeaning, y: CharacterInfo): CharacterCard {
     val tS = da.titleInNativeScript
     val t = da.title
     val sfn = da.soundFileName
-    return CharacterCard(qa, R.string.name, y.alphabetName, tS, t, sfn)
+    return CharacterCard(qa, R.string.name, y.alphabet, tS, t, sfn)
 }
 
 /**
@@ -508,10 +507,10 @@ fun appendWithSeparator(sv: String, builder: StringBuilder, transToSee: MutableS
     return builder
 }
 
-fun addNames(c1: Phoneme?, expectedNames: MutableList<Phoneme>, set: MutableSet<String>) {
+fun addNames(c1: CharRange?, expectedNames: MutableList<CharRange>, set: MutableSet<String>) {
     if (c1 != null) {
         expectedNames.add(c1)
-        set.addAll(c1.names)
-        set.addAll(c1.transliterations)
+        set.addAll(c1.transcription)
+        set.addAll(c1.transliteration)
     }
 }

@@ -18,7 +18,7 @@ class CharacterDetailPanel(
     ras: AudioSource, pool: RecyclerView.RecycledViewPool,
     /** The root view itself.  */
     parent: View
-) : BaseViewHolder(parent), View.OnClickListener, PopupMenu.OnMenuItemClickListener {
+) : RecyclerView.ViewHolder(parent), View.OnClickListener, PopupMenu.OnMenuItemClickListener {
   /** Adapter for the symbol items  */
   private val adapter: LetterListAdapter2
   /** The recycler containing the symbols  */
@@ -75,8 +75,8 @@ class CharacterDetailPanel(
     // Codes and alphabets come from the same symbols array in the same order, so index i of each
     // describes the same symbol.
     adapter.setItemsByCodes(source,
-        refs.symbols().map { it.unicode() }.toTypedArray(),
-        refs.symbols().map { it.alphabet() }.toTypedArray())
+        refs.symbols().map { it.unicode }.toTypedArray(),
+        refs.symbols().map { it.alphabet }.toTypedArray())
     recyclerView.requestLayout()
   }
 
@@ -100,12 +100,12 @@ class CharacterDetailPanel(
     // Without the ad-free purchase the share item goes through updateVisibility and the
     // transcription share item is adjusted too. Owners get a plain visibility toggle.
     if (!activity.isAdFreeOwned) {
-      updateVisibility(shareImage, isTranscriptionVisible)
-      menu.setItemVisible(R.id.action_share_transcription)
+      shareImage.isVisible = isTranscriptionVisible
+      setItemVisible(menu, R.id.action_share_transcription, true)
     } else {
       shareImage.isVisible = isTranscriptionVisible
     }
-    prepareMenu(menu)
+    menu.disableReportingForEnglish()
     menu.setOnMenuItemClickListener(this)
     menu.show()
   }
@@ -141,7 +141,8 @@ class CharacterDetailPanel(
     }
 
     override fun getItem(position: Int): CharacterItem {
-      return convert(ds[position])
+      val symbol = ds[position]
+      return DefaultResult(symbol.alphabet, symbol, ItemConverter.convert(symbol, symbol.alphabet))
     }
 
     override fun getItemViewType(position: Int): Int {

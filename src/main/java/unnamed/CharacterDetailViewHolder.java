@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,7 +21,7 @@ import net.lorbetix.write.numbers.R;
  * Holds one detail row: a label, content text, a play button, an optional more button, and an
  * overflow menu for copy, share and reporting.
  */
-public class CharacterDetailViewHolder extends BaseViewHolder implements PopupMenu.OnMenuItemClickListener {
+public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implements PopupMenu.OnMenuItemClickListener {
     public final PlayListener playListener;
 
     public final DetailCallback activityCallback;
@@ -76,7 +78,7 @@ public class CharacterDetailViewHolder extends BaseViewHolder implements PopupMe
         Drawable drawable = this.overflowButton.getDrawable();
         Context context = this.overflowButton.getContext();
         Preconditions.checkExpressionValueIsNotNull(context, "overflow.context");
-        DrawableTint.setTint(drawable, context.getResources().getColor(R.color.colorCardTitles));
+        androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, context.getResources().getColor(R.color.colorCardTitles));
         // Reads DisplayData from the clicked view's tag, which bind sets. A view without that tag
         // does nothing. It plays the text shown in contentView, not currentText.
         this.playClickListener = new View.OnClickListener() {
@@ -131,11 +133,11 @@ public class CharacterDetailViewHolder extends BaseViewHolder implements PopupMe
     public final CharSequence formatText(String str, DisplayData displayData, FontResolver fontResolver) {
         CharSequence spannableStringBuilder;
         if (str != null) {
-            spannableStringBuilder = HtmlCompat.fromHtml(str, 63);
-            Preconditions.checkExpressionValueIsNotNull(spannableStringBuilder, "HtmlCompat.fromHtml(s, H\u2026t.FROM_HTML_MODE_COMPACT)");
+            spannableStringBuilder = androidx.core.text.HtmlCompat.fromHtml(str, 63);
+            Preconditions.checkExpressionValueIsNotNull(spannableStringBuilder, "androidx.core.text.HtmlCompat.fromHtml(s, H\u2026t.FROM_HTML_MODE_COMPACT)");
             String fontName = displayData.getFontName();
             if (fontName != null) {
-                SpannableStringBuilder builder = TypefaceSpans.appendWithTypeface(spannableStringBuilder, fontResolver.getTypeface(fontName), null, 2, null);
+                SpannableStringBuilder builder = TypefaceSpans.appendWithTypeface(spannableStringBuilder, fontResolver.resolveTypeface(fontName), null, 2, null);
                 if (builder != null) {
                     spannableStringBuilder = builder;
                 }
@@ -199,7 +201,7 @@ public class CharacterDetailViewHolder extends BaseViewHolder implements PopupMe
                     base = contentView.getContext().getString(displayData.getTxtResource());
                     Preconditions.checkExpressionValueIsNotNull(base, "display.context.getString(data.txtResource)");
                 }
-                txt = TypefaceSpans.appendWithTypeface(base, fontResolver.getTypeface(fontName), null, 2, null);
+                txt = TypefaceSpans.appendWithTypeface(base, fontResolver.resolveTypeface(fontName), null, 2, null);
                 // If the styled append returns null, falls back to altText. When that is also
                 // null, the resource-id path below is used.
                 if (txt == null) {

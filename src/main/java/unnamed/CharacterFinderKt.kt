@@ -1,3 +1,5 @@
+@file:JvmName("CharacterFinderKt")
+
 package unnamed
 
 /**
@@ -7,15 +9,15 @@ fun findAlphabetCharacters(alphabet: String, findMapper: Boolean = true): Charac
         AlphabetRegistry.findAlphabetMapper(alphabet, findMapper) ?:
         AlphabetRegistry.mapperFor(alphabet, findMapper)
 
-fun listAlphabetCharacters(alphabet: String): List<CompleteCharacter<*>> =
-        findAlphabetCharacters(alphabet, false) as List<CompleteCharacter<*>>
+fun listAlphabetCharacters(alphabet: String): List<TextItem<*>> =
+        findAlphabetCharacters(alphabet, false)!!.let { set -> List(set.size()) { set.get(it) as TextItem<*> } }
 
 /**
  * An unsupported-character entry takes precedence over the mapping found from the letter alone.
  */
-fun findLetterEntry(alphabet: String, letter: String): CharacterSource =
+fun findLetterEntry(alphabet: String, letter: String): CharacterSource? =
         AlphabetRegistry.unsupportedCharacter(alphabet, letter) ?: AlphabetRegistry.findCharacterMapping(letter)
 
-fun CharacterInfo.findFullInformation(): CharacterSource? = findLetterEntry(alphabet(), letter())
+fun CharacterInfo.findFullInformation(): CharacterSource? = findLetterEntry(alphabet, unicode)
 
-fun findItemInformation(itm: CharacterInfo): CharacterSource? = findLetterEntry(itm.alphabet(), itm.letter())
+fun findItemInformation(itm: CharacterInfo): CharacterSource? = findLetterEntry(itm.alphabet, itm.unicode)

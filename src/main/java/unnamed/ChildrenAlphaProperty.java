@@ -15,7 +15,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public Float get(ViewGroup viewGroup) {
         // The value is kept in a view tag because ViewGroup has no field for it. It reads 1 when
         // never set.
-        Float childrenAlpha = (Float) viewGroup.getTag(MaterialIds.mtrl_internal_children_alpha_tag);
+        Float childrenAlpha = (Float) viewGroup.getTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag);
         if (childrenAlpha != null) {
             return childrenAlpha;
         }
@@ -26,7 +26,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public void set(ViewGroup viewGroup, Float value) {
         // Unboxing a null value throws NullPointerException.
         float alpha = value;
-        viewGroup.setTag(MaterialIds.mtrl_internal_children_alpha_tag, alpha);
+        viewGroup.setTag(com.google.android.material.R.id.mtrl_internal_children_alpha_tag, alpha);
         int childCount = viewGroup.getChildCount();
         // Only children present now are changed. Children added later keep their own alpha.
         for (int i = 0; i < childCount; i++) {

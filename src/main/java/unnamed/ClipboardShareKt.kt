@@ -1,3 +1,5 @@
+@file:JvmName("ClipboardShareKt")
+
 package unnamed
 
 import android.app.Activity
@@ -13,6 +15,8 @@ import android.net.Uri
 import android.os.Build
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
@@ -33,6 +37,7 @@ internal fun createWrongTranslationIntent(txt: CharSequence): Intent {
     return createEmailIntent("Feedback on your app: wrong translation", body)
 }
 
+@JvmOverloads
 internal fun createEmailIntent(title: String, text: String? = null, address: String? = "feedback@mail.example"): Intent {
     // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle email.
     val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", address, null))
@@ -70,11 +75,11 @@ fun showCopiedSnackbar(contentView: View, clipboardText: CharSequence?, clipboar
             ?.text?.takeIf { endsWithText(it, clipboardText) }
             ?.apply {
                 Snackbar.make(contentView, contentView.context.getString(R.string.copied_x_to_clipboard)
-                        .let { String.format(it, this) }, Snackbar.LENGTH_SHORT).q()
+                        .let { String.format(it, this) }, Snackbar.LENGTH_SHORT).show()
             }
 }
 
-internal fun CharSequence.createExoticTextWarningDialog(ctx: Context, preferences: SharedPreferences): AlertDialogWrapper? {
+internal fun CharSequence.createExoticTextWarningDialog(ctx: Context, preferences: SharedPreferences): AlertDialog? {
 
     // The warning applies only below Android O, only when the resource flag enables it, and only
     // until the user taps OK once.
@@ -84,7 +89,7 @@ internal fun CharSequence.createExoticTextWarningDialog(ctx: Context, preference
         return null
     }
 
-    val alertBuilder = AlertDialogWrapper.Builder(ctx, R.style.MyDialogStyle)
+    val alertBuilder = AlertDialog.Builder(ctx, R.style.MyDialogStyle)
     alertBuilder.setTitle(this)
     alertBuilder.setIcon(R.drawable.ic_warning_black_24dp)
     alertBuilder.setMessage(getCharacterSupportWarning())
@@ -116,16 +121,16 @@ private fun shareImage(bitmap: Bitmap, context: Context) {
         // IllegalArgumentException.
         val uri = FileProvider.getUriForFile(context, "net.lorbetix.write.numbers.fileprovider", file)
         when (uri) {
-            null -> context.showToast("Could not share image", 0)
+            null -> EditTextUtilsKt.showToast(context, "Could not share image", 0)
             else -> startImageShare(Intent(Intent.ACTION_SEND), uri, context)
         }
     } catch (e: IOException) {
-        context.showToast("Could not share image")
+        EditTextUtilsKt.showToast(context, "Could not share image", 0)
     }
 }
 
 internal fun shareDialog(activity: Activity, prefs: SharedPreferences, text: CharSequence, onShareImageAnyway: (DialogInterface, Int) -> Unit): Boolean {
-    val alertBuilder = AlertDialogWrapper.Builder(activity, R.style.MyDialogStyle)
+    val alertBuilder = AlertDialog.Builder(activity, R.style.MyDialogStyle)
     alertBuilder.setTitle(text)
     // The text is appended straight after the resource string, with no separator.
     alertBuilder.setMessage(activity.resources.getString(R.string.share_text_message) + text)
@@ -144,7 +149,7 @@ internal fun shareDialog(activity: Activity, prefs: SharedPreferences, text: Cha
 }
 
 internal fun shareText(text: CharSequence, activity: Activity) {
-    val builder = ShareIntentBuilder.from(activity)
+    val builder = ShareCompat.IntentBuilder(activity)
     builder.setText(text)
     builder.setType("text/plain")
     builder.startChooser()
@@ -225,13 +230,13 @@ internal fun copyTextWithSnackbar(text: CharSequence, anchorView: View, billing:
     if (showSnackbar) {
         Snackbar.make(anchorView, formatCopiedMessage(activity, text), Snackbar.LENGTH_LONG).apply {
             // appending is offered in the latex build or after a purchase
-            if (currentClip != null && ("numbers" == "latex" || billing.isPurchased())) {
+            if (currentClip != null && ("numbers" == "latex" || billing.isAdFreeOwned())) {
                 setAction(R.string.append) {
                     appendToClipboardWithSnackbar(currentClip, text, manager, true, anchorView, billing, activity)
                 }
-                h(-1)
+                setActionTextColor(-1)
             }
-            q()
+            show()
         }
     }
 }
@@ -252,8 +257,8 @@ private fun appendToClipboardWithSnackbar(currentClip: CharSequence?, currentTex
             // Undo puts the previous clip back through copyTextWithSnackbar with showSnackbar
             // false, so no second snackbar or append action appears.
             snackbar.setAction(R.string.undo) { copyTextWithSnackbar(currentClip, anchorView, billing, activity, false) }
-            snackbar.h(-1)
+            snackbar.setActionTextColor(-1)
         }
-        snackbar.q()
+        snackbar.show()
     }
 }

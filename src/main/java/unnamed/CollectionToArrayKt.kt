@@ -1,3 +1,5 @@
+@file:JvmName("CollectionToArrayKt")
+
 package unnamed
 
 import java.util.Arrays

@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -11,13 +22,13 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 		public final ObjectConstructor<? extends Collection<E>> constructor;
 		public final TypeAdapter<E> elementTypeAdapter;
 		
-		public CollectionAdapter(JsonEngine context, Type elementType, TypeAdapter<E> elementTypeAdapter, ObjectConstructor<? extends Collection<E>> constructor) {
+		public CollectionAdapter(Gson context, Type elementType, TypeAdapter<E> elementTypeAdapter, ObjectConstructor<? extends Collection<E>> constructor) {
 			this.elementTypeAdapter = new TypeAdapterRuntime<>(context, elementTypeAdapter, elementType);
 			this.constructor = constructor;
 		}
 		
 		@Override
-		public Collection<E> read(JsonReader in) {
+		public Collection<E> read(JsonReader in) throws IOException {
 			// JSON null reads back as a null collection rather than an empty one, and write turns
 			// a null collection into JSON null.
 			if(in.peek() == JsonToken.NULL) {
@@ -56,7 +67,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 	}
 	
 	@Override
-	public <T> TypeAdapter<T> create(JsonEngine gson, TypeToken<T> typeToken) {
+	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
 		Type type = typeToken.getType();
 		Class<? super T> rawType = typeToken.getRawType();
 		// Returning null means this factory does not handle the type.
@@ -64,7 +75,7 @@ public final class CollectionTypeAdapterFactory implements TypeAdapterFactory {
 			return null;
 		}
 		// The element type comes from the declared type. For example, List<String> gives String.
-		Type elementType = Types.getCollectionElementType(type, rawType);
+		Type elementType = $Gson$Types.getCollectionElementType(type, rawType);
 		return new CollectionAdapter(gson, elementType, gson.getAdapter(TypeToken.get(elementType)), this.constructorConstructor.get(typeToken));
 	}
 }

@@ -13,6 +13,10 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import java.util.HashMap;
 
 import net.lorbetix.colorpicker.HSLColorPicker;
@@ -24,9 +28,13 @@ import net.lorbetix.write.styling.TopHalf;
  * This dialog shows a {@link HSLColorPicker} with two colored areas to change either the background
  * or the text color.
  */
-public final class ColorPickerDialog extends BaseDialogFragment {
+public final class ColorPickerDialog extends DialogFragment {
 
     public static final Companion companion = new ColorPickerDialog.Companion();
+
+    public static final ColorPickerDialog newInstance(int textColor, int backgroundColor) {
+        return companion.newInstance(textColor, backgroundColor);
+    }
     public HashMap cache;
 
     /**
@@ -207,7 +215,7 @@ public final class ColorPickerDialog extends BaseDialogFragment {
             textColor = arguments.getInt("text_color");
         }
 
-        final Activity2 a = this.getActivity();
+        final FragmentActivity a = this.getActivity();
         if (a == null) {
             throw new NullPointerException();
         }
@@ -286,7 +294,7 @@ public final class ColorPickerDialog extends BaseDialogFragment {
             public void onProgress(int color) {
             }
         });
-        AlertDialogWrapper.Builder builder = new AlertDialogWrapper.Builder(a, R.style.MyDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(a, R.style.MyDialogStyle);
         builder.setView(contentView);
         builder.setTitle(R.string.text_color);
         // Colors reach the preferences only on OK. Cancel discards them even though the fields
@@ -294,7 +302,7 @@ public final class ColorPickerDialog extends BaseDialogFragment {
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
-                Activity2 activity = ColorPickerDialog.this.getActivity();
+                FragmentActivity activity = ColorPickerDialog.this.getActivity();
                 if (activity != null) {
                     // The cast requires the host activity to be a BaseBillingActivity.
                     SharedPreferences.Editor editor = ((BaseBillingActivity) activity).getPreferences().edit();
@@ -312,7 +320,7 @@ public final class ColorPickerDialog extends BaseDialogFragment {
             }
         });
         builder.setNegativeButton("Cancel", NoOpClickListener.instance);
-        AlertDialogWrapper dialog = builder.create();
+        AlertDialog dialog = builder.create();
         return dialog;
     }
 

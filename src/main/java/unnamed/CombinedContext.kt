@@ -1,8 +1,9 @@
 package unnamed
 
 import java.io.Serializable
-import unnamed.CoroutineContext.Element
-import unnamed.CoroutineContext.Key
+import unnamed.Context2 as CoroutineContext
+import unnamed.Context2.Element
+import unnamed.Context2.Key
 
 internal class CombinedContext(
         val left: CoroutineContext,
@@ -65,7 +66,7 @@ internal class CombinedContext(
             newLeft === left -> this
             // When only the element remains, it is returned bare and not wrapped with an empty
             // context.
-            newLeft === EmptyCoroutineContext -> element
+            newLeft === EmptyContext -> element
             else -> CombinedContext(newLeft, element)
         }
     }

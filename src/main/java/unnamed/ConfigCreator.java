@@ -7,7 +7,7 @@ public final class ConfigCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Fields are read until the end position given by the header, in whatever order they arrive.
-    int end = ParcelReader.readHeader(parcel);
+    int end = ParcelReader.readObjectHeader(parcel);
     String text = null;
     // Fields that are absent keep these defaults: null text, zero numbers and false flags.
     int firstNumber = 0;

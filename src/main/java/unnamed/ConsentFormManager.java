@@ -69,8 +69,8 @@ public final class ConsentFormManager {
                 if (consentListener == null) {
                     return;
                 }
-                if (consentListener.shouldSkipForm()) {
-                    consentListener.onConsentResult((short) 0);
+                if (consentListener.isAdFreePreferred()) {
+                    consentListener.applyAdFreeState((short) 0);
                     return;
                 }
             }
@@ -121,7 +121,7 @@ public final class ConsentFormManager {
                             return;
                         case UNKNOWN:
                             if (consentListener != null) {
-                                status = consentListener.getConsentState();
+                                status = consentListener.getAdFreeStateValue();
                                 // Only stored states 0 and 1 count as decided; any other value
                                 // means the form is needed.
                                 if (status == 1 || status == 0) {
@@ -144,7 +144,7 @@ public final class ConsentFormManager {
                     }
                     status = 0;
                 }
-                consentListener.onConsentResult(status);
+                consentListener.applyAdFreeState(status);
             }
 
             @Override
@@ -152,8 +152,8 @@ public final class ConsentFormManager {
                 Preconditions.checkParameterNotNull(errorDescription, "errorDescription");
                 ConsentListener consentListener = listener.get();
                 if (consentListener != null) {
-                    short state = consentListener.getConsentState();
-                    consentListener.onConsentResult(state != 1 && state != 0 ? (short) -1 : state);
+                    short state = consentListener.getAdFreeStateValue();
+                    consentListener.applyAdFreeState(state != 1 && state != 0 ? (short) -1 : state);
                 }
             }
         });

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.constraintlayout.core.Cache;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.Guideline;
+
 /**
  * ConstraintAnchor keeps the information about a connection to another widget
  */
@@ -43,11 +48,11 @@ public class ConstraintAnchor {
 
     public final ConstraintWidget owner;
 
-    public ResolutionAnchor resolutionNode;
+    public SolverVariable resolutionNode;
 
     @Override
     public String toString() {
-        return owner.getName() + ":" + type.toString();
+        return owner.getDebugName() + ":" + type.toString();
     }
 
     public int getPriority() {
@@ -57,9 +62,9 @@ public class ConstraintAnchor {
     /**
      * The first call creates an UNRESTRICTED node, later calls reset that node in place.
      */
-    public void resetResolution(ConstraintWidgetListener cache) {
+    public void resetResolution(Cache cache) {
         if (resolutionNode == null) {
-            resolutionNode = new ResolutionAnchor(ResolutionAnchor.Type.UNRESTRICTED, null);
+            resolutionNode = new SolverVariable(SolverVariable.Type.UNRESTRICTED, null);
         } else {
             resolutionNode.reset();
         }
@@ -215,7 +220,7 @@ public class ConstraintAnchor {
         return dependencyNode;
     }
 
-    public ResolutionAnchor getResolutionNode() {
+    public SolverVariable getResolutionNode() {
         return resolutionNode;
     }
 

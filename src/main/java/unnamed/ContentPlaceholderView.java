@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.PlaceholderFlag;
 
 public class ContentPlaceholderView extends View {
     public int contentId;
@@ -29,7 +30,7 @@ public class ContentPlaceholderView extends View {
             // released.
             oldContent.setVisibility(VISIBLE);
             ConstraintLayout.LayoutParams oldParams = (ConstraintLayout.LayoutParams) this.content.getLayoutParams();
-            oldParams.Z = false;
+            PlaceholderFlag.set(oldParams, false);
             this.content = null;
         }
 
@@ -88,7 +89,7 @@ public class ContentPlaceholderView extends View {
         this.content = layout.findViewById(this.contentId);
         if (this.content != null) {
             ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) this.content.getLayoutParams();
-            params.Z = true;
+            PlaceholderFlag.set(params, true);
 
             this.content.setVisibility(VISIBLE);
             this.setVisibility(VISIBLE);
@@ -103,12 +104,12 @@ public class ContentPlaceholderView extends View {
         }
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) this.getLayoutParams();
         ConstraintLayout.LayoutParams contentParams = (ConstraintLayout.LayoutParams) this.content.getLayoutParams();
-        // Both values are read from contentParams.k0 between the o(0) and o(8) calls, so keep that
+        // Both values are read from the content widget between the setVisibility(0) and (8) calls, so keep that
         // order.
-        contentParams.k0.o(0);
-        lp.k0.p(contentParams.k0.t());
-        lp.k0.h(contentParams.k0.j());
-        contentParams.k0.o(8);
+        contentParams.getConstraintWidget().setVisibility(0);
+        lp.getConstraintWidget().setWidth(contentParams.getConstraintWidget().getWidth());
+        lp.getConstraintWidget().setHeight(contentParams.getConstraintWidget().getHeight());
+        contentParams.getConstraintWidget().setVisibility(8);
     }
 
     public ContentPlaceholderView(Context c) {

@@ -32,6 +32,7 @@ interface Context2 {
 
     interface Key<E : Element>
 
+    @JvmDefaultWithCompatibility
     interface Element : Context2 {
         val key: Key<*>
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Draws an edge with a round cutout centred at center plus inset. Corner arcs of cornerRadius join
  * the cutout to the straight edge.
  */
-public class CornerShape extends EdgeShape implements Cloneable {
+public class CornerShape extends EdgeTreatment implements Cloneable {
 
   public float getOffset() {
     return this.offset;
@@ -49,7 +52,7 @@ public class CornerShape extends EdgeShape implements Cloneable {
   public float inset;
 
   @Override
-  public void drawCorner(float length, float center, float interpolation, ShapePath shapePath) {
+  public void getEdgePath(float length, float center, float interpolation, ShapePath shapePath) {
     // Zero height means there is no cutout, only a straight edge.
     if (this.height == 0F)
       shapePath.lineTo(length, 0F);
@@ -75,10 +78,10 @@ public class CornerShape extends EdgeShape implements Cloneable {
         float cornerAngle = (float) Math.toDegrees(Math.atan(legX / legY));
         float arcOffset = 90F - cornerAngle;
         shapePath.lineTo(leftX, 0F);
-        shapePath.arcTo(leftX - scaledCorner, 0F, leftX + scaledCorner, 2F * scaledCorner, 270F, cornerAngle);
-        shapePath.arcTo(cutoutCenter - halfCutoutWidth, -halfCutoutWidth - cutoutOffset,
+        shapePath.addArc(leftX - scaledCorner, 0F, leftX + scaledCorner, 2F * scaledCorner, 270F, cornerAngle);
+        shapePath.addArc(cutoutCenter - halfCutoutWidth, -halfCutoutWidth - cutoutOffset,
             cutoutCenter + halfCutoutWidth, halfCutoutWidth - cutoutOffset, 180F - arcOffset, 2F * arcOffset - 180F);
-        shapePath.arcTo(rightX - scaledCorner, 0F, rightX + scaledCorner, 2F * scaledCorner, 270F - cornerAngle, cornerAngle);
+        shapePath.addArc(rightX - scaledCorner, 0F, rightX + scaledCorner, 2F * scaledCorner, 270F - cornerAngle, cornerAngle);
         shapePath.lineTo(length, 0F);
       }
     }

@@ -2,7 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface CoroutineJob extends Context2.Element {
     /**
@@ -21,22 +27,22 @@ public interface CoroutineJob extends Context2.Element {
     final class CoroutineJobHelpers {
         public static <R> R fold(CoroutineJob coroutineJob, R initial, Function2<? super R, ? super Context2.Element, ? extends R> operation) {
             Preconditions.checkParameterNotNull(operation, "operation");
-            return Context2.Element.ElementOps.fold(coroutineJob, initial, operation);
+            return Context2.Element.DefaultImpls.fold(coroutineJob, initial, operation);
         }
 
         public static <E extends Context2.Element> E get(CoroutineJob coroutineJob, Context2.Key<E> key) {
             Preconditions.checkParameterNotNull(key, "key");
-            return Context2.Element.ElementOps.get(coroutineJob, key);
+            return Context2.Element.DefaultImpls.get(coroutineJob, key);
         }
 
         public static Context2 plus(CoroutineJob coroutineJob, Context2 context2) {
             Preconditions.checkParameterNotNull(context2, "context");
-            return Context2.Element.ElementOps.plus(coroutineJob, context2);
+            return Context2.Element.DefaultImpls.plus(coroutineJob, context2);
         }
 
         public static Context2 minusKey(CoroutineJob coroutineJob, Context2.Key<?> key) {
             Preconditions.checkParameterNotNull(key, "key");
-            return Context2.Element.ElementOps.minusKey(coroutineJob, key);
+            return Context2.Element.DefaultImpls.minusKey(coroutineJob, key);
         }
 
         /**
@@ -68,7 +74,7 @@ public interface CoroutineJob extends Context2.Element {
         }
     }
 
-    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, UnitType> handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, Unit> handler);
 
     CancellationException getCancellationException();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineRunner {
     /**
      * Creates the coroutine, intercepts it and resumes it with Unit. Anything thrown while
@@ -10,11 +17,10 @@ public final class CoroutineRunner {
         Preconditions.checkParameterNotNull(continuation, "completion");
 
         try {
-            ContinuationRunner.resume(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(receiver, receiver0, continuation)), UnitType.INSTANCE);
+            IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(receiver, receiver0, continuation)).resumeWith(Unit.INSTANCE);
         } catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
-            Object failure = ResultUtils.createFailure(throwable);
-            Result.consume(failure);
+            Object failure = ResultKt.createFailure(throwable);
             continuation.resumeWith(failure);
         }
 

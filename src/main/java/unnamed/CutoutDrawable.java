@@ -9,20 +9,23 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Draws the wrapped drawable, then clears the `cutoutBounds` rectangle out of it with DST_OUT,
  * leaving that area transparent.
  */
-public class CutoutDrawable extends WrappedDrawable {
+public class CutoutDrawable extends MaterialShapeDrawable {
     public final Paint cutoutPaint;
     public final RectF cutoutBounds;
     public int saveCount;
     public CutoutDrawable() {
-        this((WrappedDrawableState)null);
+        this((ShapeAppearanceModel)null);
     }
 
-    public CutoutDrawable(WrappedDrawableState state) {
-        super(state == null ? new WrappedDrawableState() : state);
+    public CutoutDrawable(ShapeAppearanceModel state) {
+        super(state == null ? new ShapeAppearanceModel() : state);
         this.cutoutPaint = new Paint(1);
         this.initPaint();
         this.cutoutBounds = new RectF();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DescribedItem
-extends CharacterPart {
+extends CharacterItem {
     /**
      * The description is an int here, not a string.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.text.SpannableStringBuilder;
 import android.view.MenuItem;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import net.lorbetix.write.numbers.R;
 
-public final class DetailViewHolder extends BaseViewHolder implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
+public final class DetailViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
     public final View itemView;
     public final TextView nativeNameLabel;
     public final TextView detailContent;
@@ -43,16 +45,16 @@ public final class DetailViewHolder extends BaseViewHolder implements View.OnCli
             this.overflowClickListener = (View.OnClickListener) (new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    provider.requestUnlock();
+                    provider.purchaseFullVersion();
                 }
             });
         }
 
         this.overflowButton.setVisibility(View.VISIBLE);
-        this.overflowButton.setImageResource(ViewUtilsKt.getCardTitleIcon(provider.isUnlocked()));
+        this.overflowButton.setImageResource(ViewUtilsKt.getCardTitleIcon(provider.isAdFreeOwned()));
         // When unlocked, a tap opens the popup menu via onClick; when locked, it requests an
         // unlock. The icon is set to match.
-        this.overflowButton.setOnClickListener((provider.isUnlocked()) ? this : this.overflowClickListener);
+        this.overflowButton.setOnClickListener((provider.isAdFreeOwned()) ? this : this.overflowClickListener);
     }
 
     public final void bind(BillingProvider provider, AlphabetTextKey data, SpannableStringBuilder ssb) {
@@ -72,7 +74,7 @@ public final class DetailViewHolder extends BaseViewHolder implements View.OnCli
         PopupMenu popup = new PopupMenu(this.overflowButton.getContext(), this.overflowButton);
         popup.inflate(R.menu.menu_detail_description);
         // Applied after inflating, so it can change the inflated report item.
-        CharacterDetailElementKt.disableReportingForEnglishPopup(popup);
+        CharacterDetailElementKt.disableReportingForEnglish(popup);
         popup.setOnMenuItemClickListener((PopupMenu.OnMenuItemClickListener)this);
         popup.show();
     }

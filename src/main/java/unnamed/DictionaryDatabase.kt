@@ -75,7 +75,7 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
      * An empty query returns null. One character is matched as a whole word, while "ab" becomes
      * "ab*", an FTS prefix match. A null alphabet searches every alphabet.
      */
-    fun searchWord(query: String, alphabet: String?, columns: Array<String>? = defaultSearchColumns()): Cursor? {
+    fun searchWord(query: String, alphabet: String?, columns: Array<String>? = arrayOf("DEFINITION", "ALPHABET", "TITLE")): Cursor? {
         if (isInitializing()) return null
         // Queries longer than one character are matched as prefixes
         val q = if (query.length == 0) null
@@ -131,7 +131,12 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
 
         fun loadDictionaryData(db: SQLiteDatabase) {
             val res = context.resources
-            val resources = object : ResourceSet {}
+            val resources = object : ResourceSet {
+                override fun addEntry(word: String, definition: String, alphabet: String, title: String) {
+                    db.execSQL("INSERT INTO FTS (WORD, DEFINITION, ALPHABET, TITLE) VALUES (?, ?, ?, ?)",
+                        arrayOf<Any>(word, definition, alphabet, title))
+                }
+            }
             configurer.configure(res, resources)
         }
 

@@ -56,7 +56,7 @@ public final class EditTextUtilsKt {
             if (stop > 0 && stop - start < 1) {
                 // Steps back two chars instead of one when the text ends in a surrogate, so a
                 // surrogate pair is not left half deleted.
-                start = stop - (stop < 2 || !Surrogates.isSurrogate(TrimKt.lastChar(text)) ? 1 : 2);
+                start = stop - (stop < 2 || !Character.isSurrogate(kotlin.text.StringsKt.last(text)) ? 1 : 2);
             }
             text = text.replace(start, stop, "", 0, 0);
         } else {
@@ -148,7 +148,7 @@ public final class EditTextUtilsKt {
             $receiver.clear();
             if (parent != null) {
                 Snackbar snackbar = Snackbar.make(parent, R.string.cleared_text, 0);
-                snackbar.h(-1);
+                snackbar.setActionTextColor(-1);
                 snackbar.setAction(R.string.undo, new View.OnClickListener() {
                     public final void onClick(View it) {
                         // Undo writes into editText rather than the cleared Editable, so a null
@@ -177,7 +177,7 @@ public final class EditTextUtilsKt {
             float textSize = $receiver.getTextSize();
             Resources resources = $receiver.getResources();
             Preconditions.checkValueNotNull(resources, "resources");
-            viewModel.setTextSizeRaw(textSize / resources.getDisplayMetrics().scaledDensity);
+            viewModel.updateTextSizeBase(textSize / resources.getDisplayMetrics().scaledDensity);
         } else if ($receiver.getTextSize() != textSizeBase) {
             $receiver.setTextSize(2, textSizeBase);
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared stateless function that maps an event to its unicode text for joining.
  */
-public final class EventTextMapper extends LambdaBase<String> implements Function1<Event<?, ?>, String> {
+public final class EventTextMapper extends Lambda<String> implements Function1<Event<?, ?>, String> {
    public static final EventTextMapper INSTANCE;
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Route;
+
 /**
  * A factory for {@link Route} objects.
  *

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
+
 import java.lang.reflect.Field;
 
 public final class FieldWrapper {
 
   /**
-   * Passes the field to hi1.a and keeps no reference to it.
+   * Passes the field to $Gson$Preconditions.checkNotNull and keeps no reference to it.
    */
   public FieldWrapper(final Field field) {
-    hi1.a(field);
+    $Gson$Preconditions.checkNotNull(field);
   }
 
 }

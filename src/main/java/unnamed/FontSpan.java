@@ -10,7 +10,7 @@ public final class FontSpan extends TypefaceSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        bn1.b(ds, "ds");
+        Preconditions.checkParameterIsNotNull(ds, "ds");
         this.applyTypeface(ds, this.typeface);
     }
 
@@ -41,15 +41,15 @@ public final class FontSpan extends TypefaceSpan {
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        bn1.b(paint, "paint");
+        Preconditions.checkParameterIsNotNull(paint, "paint");
         // Measuring applies the same typeface as drawing, so measured widths match drawn text.
         this.applyTypeface(paint, this.typeface);
     }
 
     public FontSpan(String family, Typeface newType) {
         super(family);
-        bn1.b(family, "family");
-        bn1.b(newType, "newType");
+        Preconditions.checkParameterIsNotNull(family, "family");
+        Preconditions.checkParameterIsNotNull(newType, "newType");
         this.typeface = newType;
     }
 }

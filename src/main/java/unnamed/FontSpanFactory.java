@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.ParcelableSpan;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -66,7 +68,7 @@ public abstract class FontSpanFactory extends ToolbarHost implements FontResolve
          }
      
     public Typeface loadFont(int fontResourceDirectory) {
-            Typeface typeface = ColorCompat.getFont(this, fontResourceDirectory);
+            Typeface typeface = ResourcesCompat.getFont(this, fontResourceDirectory);
             // A null font throws NullPointerException, which resolveTypeface catches.
             if (typeface == null) {
                 Preconditions.throwNpe();

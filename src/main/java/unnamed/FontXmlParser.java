@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.core.provider.FontRequest;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -78,15 +80,15 @@ public class FontXmlParser {
     public static FontFamilyResult readFamily(XmlPullParser parser, Resources resources)
             throws XmlPullParserException, IOException {
         final AttributeSet attrs = Xml.asAttributeSet(parser);
-        TypedArray array = resources.obtainAttributes(attrs, FontStyleable.FontFamily);
-        String authority = array.getString(FontStyleable.FontFamily_fontProviderAuthority);
-        String providerPackage = array.getString(FontStyleable.FontFamily_fontProviderPackage);
-        String query = array.getString(FontStyleable.FontFamily_fontProviderQuery);
+        TypedArray array = resources.obtainAttributes(attrs, androidx.core.R.styleable.FontFamily);
+        String authority = array.getString(androidx.core.R.styleable.FontFamily_fontProviderAuthority);
+        String providerPackage = array.getString(androidx.core.R.styleable.FontFamily_fontProviderPackage);
+        String query = array.getString(androidx.core.R.styleable.FontFamily_fontProviderQuery);
         // Defaults when an attribute is absent: no certificates (0), fetch strategy 1, timeout 500
         // ms.
-        int certsId = array.getResourceId(FontStyleable.FontFamily_fontProviderCerts, 0);
-        int strategy = array.getInteger(FontStyleable.FontFamily_fontProviderFetchStrategy, 1);
-        int timeoutMs = array.getInteger(FontStyleable.FontFamily_fontProviderFetchTimeout, 500);
+        int certsId = array.getResourceId(androidx.core.R.styleable.FontFamily_fontProviderCerts, 0);
+        int strategy = array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+        int timeoutMs = array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchTimeout, 500);
         array.recycle();
         // All three of authority, package and query must be present for a provider family. With
         // any one missing, the children are read as font files instead.
@@ -98,7 +100,7 @@ public class FontXmlParser {
             List<List<byte[]>> certs = loadCertificates(resources, certsId);
 
             return new FontProviderFamily(
-                    new FontProviderRequest(authority, providerPackage, query, certs),
+                    new FontRequest(authority, providerPackage, query, certs),
                     strategy,
                     timeoutMs);
         }
@@ -126,32 +128,32 @@ public class FontXmlParser {
     public static FontFile readFont(XmlPullParser parser, Resources resources)
             throws XmlPullParserException, IOException {
         final AttributeSet attrs = Xml.asAttributeSet(parser);
-        TypedArray array = resources.obtainAttributes(attrs, FontStyleable.FontFamilyFont);
+        TypedArray array = resources.obtainAttributes(attrs, androidx.core.R.styleable.FontFamilyFont);
         // Each attribute prefers the app-namespace version and falls back to the android: one.
         // Weight defaults to 400. Style value 1 means italic, and the default 0 means normal.
         int weight = array.getInt(
-                array.hasValue(FontStyleable.FontFamilyFont_fontWeight)
-                        ? FontStyleable.FontFamilyFont_fontWeight
-                        : FontStyleable.FontFamilyFont_android_fontWeight,
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontWeight)
+                        ? androidx.core.R.styleable.FontFamilyFont_fontWeight
+                        : androidx.core.R.styleable.FontFamilyFont_android_fontWeight,
                 400);
 
         boolean isItalic = 1 == array.getInt(
-                array.hasValue(FontStyleable.FontFamilyFont_fontStyle)
-                        ? FontStyleable.FontFamilyFont_fontStyle
-                        : FontStyleable.FontFamilyFont_android_fontStyle,
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontStyle)
+                        ? androidx.core.R.styleable.FontFamilyFont_fontStyle
+                        : androidx.core.R.styleable.FontFamilyFont_android_fontStyle,
                 0);
 
-        int ttcIndexAttr = array.hasValue(FontStyleable.FontFamilyFont_ttcIndex)
-                ? FontStyleable.FontFamilyFont_ttcIndex : FontStyleable.FontFamilyFont_android_ttcIndex;
+        int ttcIndexAttr = array.hasValue(androidx.core.R.styleable.FontFamilyFont_ttcIndex)
+                ? androidx.core.R.styleable.FontFamilyFont_ttcIndex : androidx.core.R.styleable.FontFamilyFont_android_ttcIndex;
 
-        int varSettingsAttr = array.hasValue(FontStyleable.FontFamilyFont_fontVariationSettings)
-                ? FontStyleable.FontFamilyFont_fontVariationSettings
-                : FontStyleable.FontFamilyFont_android_fontVariationSettings;
+        int varSettingsAttr = array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontVariationSettings)
+                ? androidx.core.R.styleable.FontFamilyFont_fontVariationSettings
+                : androidx.core.R.styleable.FontFamilyFont_android_fontVariationSettings;
 
         String variationSettings = array.getString(varSettingsAttr);
         int ttcIndex = array.getInt(ttcIndexAttr, 0);
-        int fontArrayId = array.hasValue(FontStyleable.FontFamilyFont_font)
-                ? FontStyleable.FontFamilyFont_font : FontStyleable.FontFamilyFont_android_font;
+        int fontArrayId = array.hasValue(androidx.core.R.styleable.FontFamilyFont_font)
+                ? androidx.core.R.styleable.FontFamilyFont_font : androidx.core.R.styleable.FontFamilyFont_android_font;
 
         // The same attribute is read twice. The resource id is 0 when the value is not a
         // reference, and the string form is then the path.
@@ -237,21 +239,21 @@ public class FontXmlParser {
      */
     public static final class FontProviderFamily implements FontFamilyResult {
 
-        public final FontProviderRequest provider;
+        public final FontRequest provider;
         public final int fetchStrategy;
         /**
          * In milliseconds.
          */
         public final int timeout;
 
-        public FontProviderFamily(FontProviderRequest provider,
+        public FontProviderFamily(FontRequest provider,
                                   int fetchStrategy, int timeoutMs) {
             this.provider = provider;
             this.fetchStrategy = fetchStrategy;
             this.timeout = timeoutMs;
         }
 
-        public FontProviderRequest getProvider() {
+        public FontRequest getProvider() {
             return provider;
         }
 

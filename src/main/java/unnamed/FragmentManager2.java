@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -12,10 +14,10 @@ import java.util.List;
 
 public abstract class FragmentManager2 {
    /**
-    * Null means no config has been chosen yet; read it through getFragmentConfig to get the
+    * Null means no config has been chosen yet; read it through getFragmentFactory to get the
     * default.
     */
-   public FragmentConfig fragmentConfig = null;
+   public FragmentFactory fragmentConfig = null;
 
    public abstract Fragment.SavedState saveFragmentState(Fragment fragment);
 
@@ -25,7 +27,7 @@ public abstract class FragmentManager2 {
 
    public abstract Fragment findFragmentByTag(String tag);
 
-   public abstract FragmentTransaction2 beginTransaction();
+   public abstract FragmentTransaction beginTransaction();
 
    public abstract List<Fragment> getFragments();
 
@@ -37,15 +39,15 @@ public abstract class FragmentManager2 {
 
    public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
 
-   public void setFragmentConfig(FragmentConfig fragmentConfig) {
+   public void setFragmentFactory(FragmentFactory fragmentConfig) {
       this.fragmentConfig = fragmentConfig;
    }
 
    /**
-    * Lazily falls back to DEFAULT_CONFIG, so after setFragmentConfig(null) the next call stores
+    * Lazily falls back to DEFAULT_CONFIG, so after setFragmentFactory(null) the next call stores
     * and returns the default again.
     */
-   public FragmentConfig getFragmentConfig() {
+   public FragmentFactory getFragmentFactory() {
       if(this.fragmentConfig == null) {
          this.fragmentConfig = DEFAULT_CONFIG;
       }
@@ -56,7 +58,7 @@ public abstract class FragmentManager2 {
    /**
     * One instance is shared by every manager that has no config of its own.
     */
-   public static final FragmentConfig DEFAULT_CONFIG = new FragmentConfig();
+   public static final FragmentFactory DEFAULT_CONFIG = new FragmentFactory();
 
    public FragmentManager2() {
       super();

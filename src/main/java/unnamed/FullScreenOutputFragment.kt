@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
 import net.lorbetix.write.MainActivity
 import net.lorbetix.write.numbers.R
 
@@ -16,7 +17,7 @@ import net.lorbetix.write.numbers.R
  * Colors arrive through the arguments and are kept in these fields so that sharing renders with
  * them.
  */
-class FullScreenOutputFragment : BaseFragment(), SharedPreferences.OnSharedPreferenceChangeListener {
+class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPreferenceChangeListener {
     private var backgroundColor = Color.WHITE
 
     private var textColor = Color.BLACK
@@ -110,12 +111,12 @@ class FullScreenOutputFragment : BaseFragment(), SharedPreferences.OnSharedPrefe
         // Registration needs a BPFontActivity host, since this cast throws otherwise; onDestroy
         // undoes it.
         super.onActivityCreated(arguments)
-        (activity as BPFontActivity).preferences.registerOnSharedPreferenceChangeListener(this)
+        (activity as BaseBillingActivity).getPreferences().registerOnSharedPreferenceChangeListener(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        (activity as? BPFontActivity)?.preferences?.unregisterOnSharedPreferenceChangeListener(this)
+        (activity as? BaseBillingActivity)?.getPreferences()?.unregisterOnSharedPreferenceChangeListener(this)
     }
 
     override fun onCreate(bundle: Bundle?) {

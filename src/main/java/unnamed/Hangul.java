@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+
 /**
  * Each consonant romanizes to a fixed string unless its constant overrides getPronunciation, which
  * rewrites it by the final consonant of the previous syllable. Finals not listed fall through to
@@ -9,8 +12,8 @@ public enum Hangul {
     ㄱ("g", null) {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             // After one of the compound finals the plain "g" becomes "kk"; after ㅎ it becomes "k".
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
@@ -43,15 +46,15 @@ public enum Hangul {
 
         @Override
         public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-            bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-            bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
-            return lp1.a(prevCharacterPronunciation, "n", false, 2, (Object) null);
+            Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
+            return StringsKt.endsWith(prevCharacterPronunciation, "n", false);
         }
     }, ㄲ("kk"), ㄴ("n", null) {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -70,8 +73,8 @@ public enum Hangul {
     }, ㄷ("d", null) {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -91,8 +94,8 @@ public enum Hangul {
     }, ㄸ("tt"), ㄹ("r", null) {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -165,8 +168,8 @@ public enum Hangul {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
             numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -183,8 +186,8 @@ public enum Hangul {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
             numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             boolean finalChar = numOfCharacters == 4;
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
@@ -255,18 +258,18 @@ public enum Hangul {
 
         @Override
         public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-            bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-            bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
             // The empty-length check holds only when this syllable's own pronunciation is "",
             // which is the unchanged ㅇ romanization.
-            return lp1.a(prevCharacterPronunciation, "ng", false, 2, (Object) null) &&
+            return StringsKt.endsWith(prevCharacterPronunciation, "ng", false) &&
                 (currentCharacterPronunciation.length() == 0);
         }
 
         public final boolean hasVowel(HangulSyllable syllable) {
             VowelInfo vowel = syllable.getVowel();
             if (vowel == null) {
-                bn1.a();
+                Preconditions.throwNpe();
             }
 
             return vowel.isIOrYVowel();
@@ -275,8 +278,8 @@ public enum Hangul {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
             numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -293,8 +296,8 @@ public enum Hangul {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
             numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -303,7 +306,7 @@ public enum Hangul {
                     case ㅊ:
                         VowelInfo vowel = curChar.getVowel();
                         if (vowel == null) {
-                            bn1.a();
+                            Preconditions.throwNpe();
                         }
 
                         // "ch" comes only after ㅈ or ㅊ with an i/y vowel; any other vowel gives
@@ -319,23 +322,23 @@ public enum Hangul {
 
         @Override
         public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-            bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-            bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
-            return lp1.a(prevCharacterPronunciation, "t", false, 2, (Object) null);
+            Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
+            return StringsKt.endsWith(prevCharacterPronunciation, "t", false);
         }
     }, ㅍ("p", null) {
         @Override
         public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-            bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-            bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
-            return lp1.a(prevCharacterPronunciation, "p", false, 2, (Object) null);
+            Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
+            return StringsKt.endsWith(prevCharacterPronunciation, "p", false);
         }
     }, ㅎ("h", null) {
         @Override
         public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
             numOfCharacters) {
-            bn1.b(prevCharacter, "prevCharacter");
-            bn1.b(curChar, "curChar");
+            Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+            Preconditions.checkParameterIsNotNull(curChar, "curChar");
             FinalConsonant finalConsonant = prevCharacter.getFinalConsonant();
             if (finalConsonant != null) {
                 switch (finalConsonant) {
@@ -353,7 +356,7 @@ public enum Hangul {
                         }
                         VowelInfo vowel = curChar.getVowel();
                         if (vowel == null) {
-                            bn1.a();
+                            Preconditions.throwNpe();
                         }
                         return vowel.isIOrYVowel() ? "ch" : "t";
                     }
@@ -370,7 +373,7 @@ public enum Hangul {
                     case ㅌ: {
                         VowelInfo vowel = curChar.getVowel();
                         if (vowel == null) {
-                            bn1.a();
+                            Preconditions.throwNpe();
                         }
                         return vowel.isIOrYVowel() ? "ch" : "t";
                     }
@@ -395,12 +398,12 @@ public enum Hangul {
 
         @Override
         public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-            bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-            bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+            Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
             // The length guard keeps charAt(0) from throwing on an empty pronunciation, and it
             // means an empty result never gets a hyphen.
-            return currentCharacterPronunciation.length() > 0 && lp1.a(prevCharacterPronunciation, String
-                .valueOf(currentCharacterPronunciation.charAt(0)), false, 2, (Object) null);
+            return currentCharacterPronunciation.length() > 0 && StringsKt.endsWith(prevCharacterPronunciation, String
+                .valueOf(currentCharacterPronunciation.charAt(0)), false);
         }
     };
 
@@ -412,8 +415,8 @@ public enum Hangul {
 
     public String getPronunciation(HangulSyllable prevCharacter, HangulSyllable curChar, int index, int
         numOfCharacters) {
-        bn1.b(prevCharacter, "prevCharacter");
-        bn1.b(curChar, "curChar");
+        Preconditions.checkParameterIsNotNull(prevCharacter, "prevCharacter");
+        Preconditions.checkParameterIsNotNull(curChar, "curChar");
         return this.romanization;
     }
 
@@ -423,8 +426,8 @@ public enum Hangul {
      */
     public final String pronounceWithHyphen(HangulSyllable prevCharacter, HangulSyllable currentCharacter, int index,
                                             int numOfCharacters, String useHyphen) {
-        bn1.b(currentCharacter, "currentCharacter");
-        bn1.b(useHyphen, "useHyphen");
+        Preconditions.checkParameterIsNotNull(currentCharacter, "currentCharacter");
+        Preconditions.checkParameterIsNotNull(useHyphen, "useHyphen");
         if (prevCharacter != null && prevCharacter.isHangul()) {
             String pronunciation = this.getPronunciation(prevCharacter, currentCharacter, index, numOfCharacters);
             // The previous syllable is pronounced with null as its own predecessor, so only one
@@ -441,8 +444,8 @@ public enum Hangul {
      * The default is never assimilated, so only ㄱ, ㅇ, ㅌ, ㅍ and ㅎ can add a hyphen.
      */
     public boolean isAssimilated(String prevCharacterPronunciation, String currentCharacterPronunciation) {
-        bn1.b(prevCharacterPronunciation, "prevCharacterPronunciation");
-        bn1.b(currentCharacterPronunciation, "currentCharacterPronunciation");
+        Preconditions.checkParameterIsNotNull(prevCharacterPronunciation, "prevCharacterPronunciation");
+        Preconditions.checkParameterIsNotNull(currentCharacterPronunciation, "currentCharacterPronunciation");
         return false;
     }
 
@@ -450,7 +453,7 @@ public enum Hangul {
         this.romanization = romanization;
     }
 
-    private Hangul(String romanization, xm1 marker) {
+    private Hangul(String romanization, DefaultConstructorMarker marker) {
         this(romanization);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Binder-style interface exposing a word list and a text value.
  */
 public interface IDictionaryService extends IInterface {
-   List<NativeAdImageHolder> getWords();
+   List<NativeAdImageHolder> getWords() throws RemoteException;
 
-   String getText();
+   String getText() throws RemoteException;
 }

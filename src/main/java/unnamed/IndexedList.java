@@ -16,7 +16,7 @@ public interface IndexedList<T> {
         }
 
         public static <T> int coerceIndex(IndexedList<T> indexedList, int index) {
-            return BinarySearchKt.findIndexForLargestKeyAtMost(indexedList, index);
+            return BinarySearchKt.findIndexForLargestKeyEqualOrSmallerThan(indexedList, index);
         }
     }
 }

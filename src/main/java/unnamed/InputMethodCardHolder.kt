@@ -17,6 +17,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -87,21 +88,21 @@ class InputMethodCardHolder(
      * numbersKeyboard and symbolsKeyboard must both be set; the !! throws otherwise.
      */
     private fun showPhonesKeyboard() {
-        numbersKeyboard!!.isHighlighted = true
+        numbersKeyboard!!.isActive = true
         applyKeyboard(symbolsKeyboard!!)
-        symbolsKeyboard!!.isHighlighted = true
+        symbolsKeyboard!!.isActive = true
     }
 
     private fun showShiftedKeyboard() {
-        alphabetKeyboard?.isHighlighted = false
+        alphabetKeyboard?.isActive = false
         applyKeyboard(alphabetKeyboard!!)
-        shiftedKeyboard?.isHighlighted = false
+        shiftedKeyboard?.isActive = false
     }
 
     private fun showNumbersKeyboard() {
-        symbolsKeyboard!!.isHighlighted = false
+        symbolsKeyboard!!.isActive = false
         applyKeyboard(numbersKeyboard!!)
-        numbersKeyboard!!.isHighlighted = false
+        numbersKeyboard!!.isActive = false
     }
 
     private fun applyCapsToSequence(text: CharSequence, keyboard: MyKeyboardView?): CharSequence {
@@ -114,7 +115,7 @@ class InputMethodCardHolder(
         }
     }
 
-    override fun onText(key: KeyboardButton, text: CharSequence) = onText(applyCapsToSequence(text, keyboardView))
+    override fun onTextKey(key: KeyboardButton, text: CharSequence) = onText(applyCapsToSequence(text, keyboardView))
     override fun onSwipeLeft() = Unit
     override fun onSwipeRight() = Unit
     override fun onSwipeDown() = Unit
@@ -137,9 +138,9 @@ class InputMethodCardHolder(
         // A pure white background gets a light grey border instead of the text color.
         borderView.setBackgroundColor(if (Color.WHITE == bgColor) 0xFFEEEEEE.toInt() else textColor)
         val overflowDrawable = overflowButton.drawable
-        overflowDrawable?.let { DrawableTint.applyTint(it, textColor) }
+        overflowDrawable?.let { DrawableCompat.setTint(it, textColor) }
         val iconDrawable = iconView.drawable
-        iconDrawable?.let { DrawableTint.applyTint(it, textColor) }
+        iconDrawable?.let { DrawableCompat.setTint(it, textColor) }
         titleView.setTextColor(textColor)
         moreText.setTextColor(textColor)
         statusText.setTextColor(textColor)
@@ -147,7 +148,7 @@ class InputMethodCardHolder(
         subtitleText.setTextColor(Color.argb(153, Color.red(textColor), Color.green(textColor), Color.blue(textColor)))
     }
 
-    override fun onKeyPress(keyCode: Int, p1: IntArray?) {
+    override fun onKey(keyCode: Int, p1: IntArray?) {
         onKeyInput(keyCode, p1, false)
     }
 
@@ -178,8 +179,8 @@ class InputMethodCardHolder(
     private fun onSpaceKey(isRepeated: Boolean) = Unit
 
     private fun updateInputMethodState(context: Activity) {
-        val ownId = findIme(context)
-        val explicitlyEnabledSubtypes = ownId?.let { getExplicitlyEnabledSubtypes(context, it) }
+        val ownId = context.findIme()
+        val explicitlyEnabledSubtypes = ownId?.let { context.getExplicitlyEnabledSubtypes(it) }
         // A null or empty subtype list leaves the default switch off; the IME counts as enabled
         // whenever it is found.
         val isSubtypeEnabled = !explicitlyEnabledSubtypes.isNullOrEmpty()
@@ -190,8 +191,8 @@ class InputMethodCardHolder(
 
     // Re-reads the system state until the subtype switch matches it or the tries run out.
     private fun retryInputMethodState(context: Activity, tries: Int) {
-        val ownId = findIme(context)
-        val explicitlyEnabledSubtypes = ownId?.let { getExplicitlyEnabledSubtypes(context, it) }
+        val ownId = context.findIme()
+        val explicitlyEnabledSubtypes = ownId?.let { context.getExplicitlyEnabledSubtypes(it) }
         val isSubtypeEnabled = !explicitlyEnabledSubtypes.isNullOrEmpty()
         val isImeEnabled = ownId != null
         if (ownId != null) {
@@ -223,23 +224,29 @@ class InputMethodCardHolder(
     ) {
         run {
             applyTheme(fgColor, bgColor, backgroundEqualsForeground, addOverlayColor)
+            val ctx = cardView.context
+            alphabetKeyboard = KeyboardActionHolder(ctx, FontLoader.loadPrimaryFont(ctx.resources, alphabet, ctx))
+            numbersKeyboard = KeyboardActionHolder(ctx, FontLoader.loadAlternateFont(ctx.resources, alphabet, ctx))
+            symbolsKeyboard = KeyboardActionHolder(ctx, FontLoader.loadRunicFont(ctx.resources, alphabet, ctx))
+            shiftedKeyboard = FontLoader.loadSecondaryFont(ctx.resources, alphabet, ctx)?.let { KeyboardActionHolder(ctx, it) }
+            keyboardView.keyboard = alphabetKeyboard
             // "More" is hidden only in the phonemes edition
             setVisible(moreText, "numbers" != "phonemes")
             keyboardController.setLanguage(alphabet)
             val inputMethodService =
                 bp.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             ownInputMethod = inputMethodService.enabledInputMethodList.firstOrNull {
-                it.packageName.startsWith("net.example.write.numbers")
+                it.packageName.startsWith("net.lorbetix.write.numbers")
             }
             // subtypeSettingsListener reads this to start the settings activity.
             hostContext = bp
 
-            keyboardController.getAdapter().updateSuggestions(keyboardController.getSuggestions(), true, 0)
+            keyboardController.getAdapter().setSuggestions(keyboardController.getSuggestions(), true, 0)
 
             overflowButton.setOnClickListener(onClose)
-            if (bp.isAdFreeOwned) {
+            if (bp.isAdFreeOwned()) {
                 setVisible(playButton, false)
-                val inputMethodSuggestionsEnabled = AlphabetRegistry.instance.isAvailable()
+                val inputMethodSuggestionsEnabled = AlphabetRegistry.isAvailable()
                 updateInputMethodState(bp)
                 setVisible(enabledSwitch, true)
                 setVisible(defaultSwitch, inputMethodSuggestionsEnabled)
@@ -257,7 +264,7 @@ class InputMethodCardHolder(
                 setVisible(playButton, true)
                 playButton.setOnClickListener(onPremiumPurchase)
             }
-            AlphabetRegistry.instance.bindAlphabet(this, cardView.context, alphabet)
+            AlphabetRegistry.bindAlphabet(this, cardView.context, alphabet)
         }
     }
 
@@ -274,9 +281,9 @@ class InputMethodCardHolder(
 
     private fun handleShiftKey(keyboard: MyKeyboardView) {
         shiftedKeyboard?.let {
-            alphabetKeyboard?.isHighlighted = false
+            alphabetKeyboard?.isActive = false
             applyKeyboard(it)
-            it.isHighlighted = false
+            it.isActive = false
         } ?: run {
             handleCapsTap(keyboard)
             // handleCapsTap must run first so capsLocked reflects this tap; while locked the
@@ -291,7 +298,7 @@ class InputMethodCardHolder(
         } else {
             primary
         }
-        keyboardController.commitText(base.toChar())
+        keyboardController.commitChar(base.toChar())
         // Input is restarted and suggestions refreshed after every commit so they follow the new
         // text.
         keyboardController.onStartInput(null)
@@ -357,13 +364,13 @@ class InputMethodCardHolder(
      */
     init {
         suggestionList.layoutManager = LinearLayoutManager(suggestionList.context, RecyclerView.HORIZONTAL, false).apply {
-            a(true)
-            k(16)
+            reverseLayout = true
+            initialPrefetchItemCount = 16
         }
 
         enabledSwitch = parent.findViewById(R.id.btnMin)
         defaultSwitch = parent.findViewById(R.id.btnPlus)
-        keyboardController = AlphabetRegistry.instance.createSuggestionController(
+        keyboardController = AlphabetRegistry.createSuggestionController(
             keyboardView,
             suggestionList,
             dictionariesForMappers,

@@ -9,7 +9,13 @@ import android.os.ParcelFileDescriptor
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LifecycleOwner
+import android.widget.Toast
+import com.bumptech.glide.Glide
 import com.google.android.gms.ads.MobileAds
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -24,7 +30,7 @@ import kotlinx.coroutines.withContext
 import net.lorbetix.write.numbers.R
 import org.json.JSONObject
 
-val defaultPool = Pool(3)
+val defaultPool = Executors.newFixedThreadPool(3)
 
 /**
  * Returns the first enabled input method whose package name contains this string, or null when
@@ -50,11 +56,10 @@ fun Activity.getExplicitlyEnabledSubtypes(it: InputMethodInfo): List<InputMethod
 suspend fun downloadSoundFileFromURL(activity: Activity, relativePath: String, url: String): File =
     withContext(Dispatchers.IO) {
         val request =
-            lh.a(activity)
-                .f()
-                .a(url)
-                .a(wj.b)
-        val downloadFile = request.J()
+            Glide.with(activity)
+                .downloadOnly()
+                .load(url)
+        val downloadFile = request.submit()
         return@withContext downloadFile.get()
     }
 
@@ -85,7 +90,7 @@ fun loadSoundFile(
     // Only successful loads are cached, so a failed path is tried again next time. The caller
     // still gets the pair with 0 so it can tell the load failed.
     if (id == 0) {
-        context?.showToastMessage("Could not load sound file")
+        if (context != null) EditTextUtilsKt.showToastMessage(context, "Could not load sound file", 0)
     } else {
         idsInSoundpool.put(relativePath, id)
     }
@@ -94,17 +99,17 @@ fun loadSoundFile(
 }
 
 fun Application.onCreateAdApplication() {
-    t.a(true)
+    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
     MobileAds.initialize(this, getString(R.string.admob_app_id))
 }
 
-fun fc.verify2(
-    or2: VerificationListener, option: Boolean, flag: Boolean, item: VerificationItem,
+fun LifecycleOwner.verify2(
+    or2: ValidationListener, option: Boolean, flag: Boolean, item: PurchaseRecord,
     first: Int, second: Int, third: Int
 ) {
-    gc.a(this).launch(
+    CoroutineScope(Dispatchers.Main).launch(
         CoroutineExceptionHandler { _, throwable ->
-            or2.onFailure(throwable, item, null)
+            or2.onPurchaseFailed(throwable, item, null)
         }
     ) {
         val result = verify21(or2, "net.lorbetix.write.numbers", item, flag, first, second, third)
@@ -114,23 +119,23 @@ fun fc.verify2(
             val json = response.body
             if (json != null) {
                 // the key changes every minute
-                or2.onVerified(
+                or2.onValidated(
                     "a${System.currentTimeMillis() / 1000 / 60 - 26190430}hG_y",
                     json to item
                 )
             } else {
                 // Non-200 responses arrive here because verify21 leaves their body null.
-                or2.onHttpError(response.code, result.first.toString())
+                or2.onUrlStatus(response.code, result.first.toString())
             }
         }
     }
 }
 
 suspend fun verify21(
-    callback: VerificationListener, packageName: String, item: VerificationItem, flag: Boolean,
+    callback: ValidationListener, packageName: String, item: PurchaseRecord, flag: Boolean,
     first: Int, second: Int, third: Int, message: String? = null
 ): kotlin.Pair<URL, HttpResult<JSONObject>>? = withContext(Dispatchers.IO) {
-    val text = message ?: item.token
+    val text = message ?: item.purchaseToken
 
     // When message is set, only msg is sent and the package name and token are left out. The text
     // is URI-encoded either way.
@@ -172,21 +177,21 @@ suspend fun verify21(
     }
 }
 
-fun fc.downloadSoundFileFromURL(
+fun LifecycleOwner.downloadSoundFileFromURL(
     relativePath: String,
     activity: Activity,
     listener: PlayListener,
     url: String
 ) {
-    gc.a(this).launch(
+    CoroutineScope(Dispatchers.Main).launch(
         CoroutineExceptionHandler { _, exception ->
-            activity.reportProblem("$url: ${exception.message ?: "Downloading audio fail"}")
-            activity.showToastLong(R.string.downloading_failed_are_you_connected)
+            EditTextUtilsKt.reportProblem(activity, "$url: ${exception.message ?: "Downloading audio fail"}")
+            EditTextUtilsKt.showToastResId(activity, R.string.downloading_failed_are_you_connected, Toast.LENGTH_LONG)
         }
     ) {
         // The toast is shown before the download starts, so it also appears when the download
         // fails.
-        activity.showToastLong(R.string.downloading)
+        EditTextUtilsKt.showToastResId(activity, R.string.downloading, Toast.LENGTH_LONG)
         listener.onDownloaded(
             relativePath,
             downloadSoundFileFromURL(activity, relativePath, url)

@@ -8,7 +8,7 @@ class IntCharTrieMap<T>: CharSequenceMap<T> {
     val root: CharTrieNode<Any>
 
     @Suppress("UNCHECKED_CAST")
-    constructor(sortedValues: Array<T>, sortedKeys: Array<String>, keyLength: Int): super(keyLength){
+    constructor(sortedValues: Array<out Any?>, sortedKeys: Array<String>, keyLength: Int): super(keyLength){
             val rootGroup = NodeGroup(keyLength)
             for (i in sortedKeys.indices) {
                 val s = sortedKeys[i]
@@ -25,10 +25,9 @@ class IntCharTrieMap<T>: CharSequenceMap<T> {
                         continue
                     } else {
                         node as NodeGroup
-                        val first = node.firstElement()
+                        val first = node.elements.lastOrNull()
                         if (first != null && c == first.getChar()) {
-                            val next = node.lastChild()
-                            node = next as CharNodeList
+                            node = node.children.last()
                         } else {
                             val charValue = CharValue(i, c)
                             node.elements.add(charValue)

@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public final class IntParcel
-extends SafeParcelBase {
+extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new IntParcelCreator();
     public final int code;
 

@@ -2,6 +2,16 @@ package unnamed;
 
 import java.net.Socket;
 
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.ConnectionSpec;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.Route;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.connection.RouteDatabase;
+
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -24,7 +34,7 @@ public abstract class Internal {
 	
 	public abstract int getHttpCode(Response.Builder responseBuilder);
 	
-	public abstract RouteList getPool(ConnectionPool connectionPool);
+	public abstract RouteDatabase getPool(ConnectionPool connectionPool);
 	
 	public abstract Socket getSocket(ConnectionPool connectionPool, Address address, Call call);
 	

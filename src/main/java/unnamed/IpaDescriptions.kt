@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.res.Resources
+import unnamed.AlphabetStringIds as S
 
 /**
  * While resources is null, every label falls back to built-in English text and no noun template is
@@ -488,7 +489,7 @@ object IpaDescriptions : IpaDescribable, Resettable {
         ).trim()
     }
 
-    override fun reset() {}
+    override fun refresh() {}
 
     var resources: Resources? = null
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.view.MenuItem;
@@ -19,7 +21,7 @@ import net.lorbetix.write.numbers.R;
  * Binds one phoneme row. The detail button opens a popup menu whose copy and share actions run
  * only when unlocked; otherwise they open the purchase dialog.
  */
-public final class IpaViewHolder extends BaseViewHolder
+public final class IpaViewHolder extends RecyclerView.ViewHolder
         implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
     public final View phoneticRow;
     public final TextView ipaTitle;
@@ -117,7 +119,7 @@ public final class IpaViewHolder extends BaseViewHolder
         this.item = item;
         String audioPath;
 
-        ipaTitle.setText(Clipboard.format(item.getCategory()));
+        ipaTitle.setText(Clipboard.format(item.getCategory().getTitle()));
         bindIpa(item);
         setTranscription(item.getTransliteration(), item.getTranscription());
         setTransliteration(item.getTransliteration());
@@ -223,8 +225,7 @@ public final class IpaViewHolder extends BaseViewHolder
             transliterationView.setText("");
             transliterationView.setVisibility(View.GONE);
         } else {
-            transliterationView.setText(ArrayUtilsKt.joinToString$default(
-                    transliteration, ", ", null, null, 0, null, null, 62, null));
+            transliterationView.setText(android.text.TextUtils.join(", ", transliteration));
             transliterationView.setVisibility(View.VISIBLE);
         }
     }
@@ -238,9 +239,7 @@ public final class IpaViewHolder extends BaseViewHolder
             transcriptionView.setText("");
             transcriptionView.setVisibility(View.GONE);
         } else {
-            transcriptionView.setText(ArrayUtilsKt.joinToString$default(transcription,
-                    ", ", null, null, 0,
-                    null, null, 62, null));
+            transcriptionView.setText(android.text.TextUtils.join(", ", transcription));
             transcriptionView.setVisibility(View.VISIBLE);
         }
     }
@@ -294,10 +293,7 @@ public final class IpaViewHolder extends BaseViewHolder
                 else if (provider.isUnlocked()) {
                     current = this.item;
                     if (current != null && (values = current.getTransliteration()) != null
-                            && (text = ArrayUtilsKt.joinToString$default(
-                                    values, ", ",
-                                    null, null, 0,
-                                    null, null, 62, null)) != null) {
+                            && (text = android.text.TextUtils.join(", ", values)) != null) {
                         this.requestListener.onTextAction(text);
                         return true;
                     }
@@ -327,10 +323,7 @@ public final class IpaViewHolder extends BaseViewHolder
                     if (current != null) {
                         this.requestListener
                                 .onTextAction(
-                                        ArrayUtilsKt.joinToString$default(
-                                        current.getTranscription(), ", ",
-                                        null, null, 0,
-                                        null, null, 62, null));
+                                        android.text.TextUtils.join(", ", current.getTranscription()));
                     }
                     return true;
                 }
@@ -342,10 +335,7 @@ public final class IpaViewHolder extends BaseViewHolder
                     current = this.item;
                     if (current != null) {
                         this.requestListener
-                                .onTextAction(ArrayUtilsKt.joinToString$default(
-                                        current.getTransliteration(), ", ",
-                                        null, null, 0,
-                                        null, null, 62, null));
+                                .onTextAction(android.text.TextUtils.join(", ", current.getTransliteration()));
                     }
                     return true;
                 }

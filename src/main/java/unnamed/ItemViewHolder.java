@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import net.lorbetix.write.numbers.R;
 
-public final class ItemViewHolder extends RecyclerBaseHolder implements View.OnClickListener {
+public final class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final View wrapperView;
     public final TextView timePeriodView;
     public DetailCallback listener;

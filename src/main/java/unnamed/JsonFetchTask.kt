@@ -10,7 +10,7 @@ import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONObject
 
-class JsonFetchTask(onRef: WeakReference<BillingCallback>,
+class JsonFetchTask(onRef: WeakReference<JsonFetchListener>,
                     private var appId: String, private val message: String?)
     : AsyncTask<PurchaseRecord, String, JSONObject>() {
 
@@ -38,7 +38,7 @@ class JsonFetchTask(onRef: WeakReference<BillingCallback>,
 
         try {
             // With no message and no records, the token is empty, so an empty value is still sent.
-            val data = if (message == null && page.isNotEmpty()) page[0].purchaseToken()
+            val data = if (message == null && page.isNotEmpty()) page[0].purchaseToken
 	            else message ?: ""
 
             val url = buildUrl(appId, data)

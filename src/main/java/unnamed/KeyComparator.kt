@@ -9,5 +9,5 @@ internal class KeyComparator<T> : Comparator<T> {
      * case-sensitive.
      */
     override fun compare(a: T, b: T)
-            = compareValues((a as KeyedValue<String, *>).key, (b as KeyedValue<String, *>).key)
+            = compareValues((a as KeyedValue<String>).value, (b as KeyedValue<String>).value)
 }

@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import net.lorbetix.write.numbers.R;
+
 public final class KeyboardActionHolder extends KeyboardLayout {
     public KeyboardActionHolder(@NonNull Context context, @NonNull KeyboardActionDef def) {
         super(context, def);
@@ -70,21 +72,21 @@ public final class KeyboardActionHolder extends KeyboardLayout {
             // matches. For example, SEARCH plus the flag shows the return icon.
             switch (imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
                 case EditorInfo.IME_ACTION_NEXT:
-                    labelId = StringIds.label_next_key;
+                    labelId = R.string.label_next_key;
                     break;
                 case EditorInfo.IME_ACTION_GO:
-                    labelId = StringIds.label_go_key;
+                    labelId = R.string.label_go_key;
                     break;
                 case EditorInfo.IME_ACTION_SEND:
-                    labelId = StringIds.label_send_key;
+                    labelId = R.string.label_send_key;
                     break;
                 case EditorInfo.IME_ACTION_SEARCH:
                     // Only the icon and label are replaced here; any hint icon stays.
-                    primaryAction.setIcon(resources.getDrawable(DrawableIds.ic_search_white_24dp));
+                    primaryAction.setIcon(resources.getDrawable(R.drawable.ic_search_white_24dp));
                     primaryAction.setLabel(null);
                     return;
                 default:
-                    primaryAction.setIcon(resources.getDrawable(DrawableIds.ic_keyboard_return_white_24dp));
+                    primaryAction.setIcon(resources.getDrawable(R.drawable.ic_keyboard_return_white_24dp));
                     primaryAction.setLabel(null);
                     return;
             }

@@ -15,13 +15,13 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
-import net.lorbetix.write.R
+import net.lorbetix.write.numbers.R
 import net.lorbetix.write.keyboard.LatinKeyboardView
 import java.util.Locale
 
 @SuppressLint("Registered")
 class KeyboardImeService(
-    il: AdRequest2,
+    il: AdRequest2?,
     keyboardToUse: KeyboardActionDef,
     symbolsKeyboard: KeyboardActionDef,
     symbolsShiftKeyboard: KeyboardActionDef,
@@ -48,17 +48,35 @@ class KeyboardImeService(
     private var lastMaxWidth = 0
     private var capsLocked = false
     private var lastShiftTime = 0L
-    private var symbolsKeyboard: Keyboard? = null
-    private var symbolsShiftKeyboard: Keyboard? = null
-    private var lettersKeyboard: Keyboard? = null
-    private var extraKeyboard: Keyboard? = null
-    private var currentKeyboard: Keyboard? = null
+    private var symbolsKeyboard: KeyboardSource? = null
+    private var symbolsShiftKeyboard: KeyboardSource? = null
+    private var lettersKeyboard: KeyboardSource? = null
+    private var extraKeyboard: KeyboardSource? = null
+    private var currentKeyboard: KeyboardSource? = null
     private var wordSeparators: String? = null
     private val composingText = StringBuilder()
 
 
     init {
         this.listener = il
+    }
+
+    /** The system's way in: layouts are loaded in onCreate. */
+    constructor() : this(null, EMPTY_LAYOUT, EMPTY_LAYOUT, EMPTY_LAYOUT, null)
+
+    private var providerContext: Context? = null
+
+    fun setProvider(provider: Context) {
+        providerContext = provider
+    }
+
+    fun setResources(resources: Resources) {
+        loadWordSeparators(resources)
+    }
+
+    fun setInflater(inflater: LayoutInflater) {
+        rebuildKeyboards(providerContext!!)
+        createKeyboardView(inflater)
     }
 
     override fun onRepeatableKeyUp() {
@@ -74,7 +92,7 @@ class KeyboardImeService(
         val expandedText = applyShiftCase(text, keyboardView)
         val font = key.typeface
         val textToCommit = if (font != null)
-            createFontSpannedString(font, expandedText) ?: expandedText
+            TypefaceSpans.createFontSpannedString(font, expandedText) ?: expandedText
         else expandedText
         commitComposingText(textToCommit)
     }
@@ -93,7 +111,7 @@ class KeyboardImeService(
 
     override fun onPress(code: Int) {}
 
-    override fun onRelease() {
+    override fun onRelease(code: Int) {
         if (suggestionsOn) {
             handleCompletionSelect()
         }
@@ -192,7 +210,7 @@ class KeyboardImeService(
         return keyboardView!!
     }
 
-    private fun setCurrentKeyboard(keyboard: Keyboard) {
+    private fun setCurrentKeyboard(keyboard: KeyboardSource) {
         // The keyboard's shifted flag is set from whether the system recommends offering the next
         // input method. It is false below API 19 or before onCreate sets the manager.
         val offerSwitch =
@@ -527,6 +545,12 @@ class KeyboardImeService(
         super.onCreate()
         inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         loadWordSeparators(resources)
+        if (listener == null) {
+            lettersLayout = FontLoader.loadPrimaryFont(resources, DEFAULT_ALPHABET, this)
+            symbolsLayout = FontLoader.loadAlternateFont(resources, DEFAULT_ALPHABET, this)
+            symbolsShiftLayout = FontLoader.loadRunicFont(resources, DEFAULT_ALPHABET, this)
+            extraLayout = FontLoader.loadSecondaryFont(resources, DEFAULT_ALPHABET, this)
+        }
     }
 
     override fun onInitializeInterface() {
@@ -640,7 +664,7 @@ class KeyboardImeService(
             }
         }
         // Throws if the keyboards were not built before input starts.
-        currentKeyboard!!.applyOptions(resources, attribute.imeOptions)
+        currentKeyboard!!.setImeAction(resources, attribute.imeOptions)
     }
 
     override fun onStartInputView(attribute: EditorInfo, restarting: Boolean) {
@@ -687,4 +711,8 @@ class KeyboardImeService(
         }
     }
 
+    companion object {
+        private val EMPTY_LAYOUT = KeyboardActionDef(10f, 0, 0, 0, 0, 0)
+        private const val DEFAULT_ALPHABET = "NumbersShortScale"
+    }
 }

@@ -72,12 +72,12 @@ public abstract class KeyboardLayout implements KeyboardSource {
      * initializer has run.
      */
     public KeyboardLayout(Context context, int layer, KeyboardActionDef def) {
-        bn1.b(context, "context");
-        bn1.b(def, "def");
+        Preconditions.checkParameterIsNotNull(context, "context");
+        Preconditions.checkParameterIsNotNull(def, "def");
         this.keys = new ArrayList<>();
         this.rows = new ArrayList<>();
         Resources r = context.getResources();
-        bn1.a(r, "context.resources");
+        Preconditions.checkExpressionValueIsNotNull(r, "context.resources");
         DisplayMetrics dm = r.getDisplayMetrics();
         this.screenWidth = dm.widthPixels;
         this.screenHeight = dm.heightPixels;
@@ -95,7 +95,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
     public abstract KeyboardButton createKey(Context context, KeyboardParent row, int x, int y, KeyDef keyDef);
 
     public final KeyboardParent createRow(KeyboardRowDef def) {
-        bn1.b(def, "def");
+        Preconditions.checkParameterIsNotNull(def, "def");
         return new KeyboardParent(this, def.getKeyWidth(), def.getKeyHeight(), def.getHorizontalGap(),
                 def.getVerticalGap(), def.getEdgeFlags(), def.getLayer(), def.getWidthPercent(),
                 def.getHeightPercent());
@@ -163,7 +163,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
 
                         List<KeyboardButton> special = this.specialKeys;
                         if (special == null) {
-                            bn1.a();
+                            Preconditions.throwNpe();
                             throw null;
                         }
 
@@ -171,7 +171,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
                     } else if (key.hasCode(this.specialCode)) {
                         List<KeyboardButton> special = this.specialKeys;
                         if (special == null) {
-                            bn1.a();
+                            Preconditions.throwNpe();
                             throw null;
                         }
 
@@ -239,12 +239,12 @@ public abstract class KeyboardLayout implements KeyboardSource {
             if (index < 50) {
                 int[][] lookupTable = this.keyIndexGrid;
                 if (lookupTable == null) {
-                    bn1.a();
+                    Preconditions.throwNpe();
                     throw null;
                 }
 
                 if (lookupTable[index] == null) {
-                    bn1.a();
+                    Preconditions.throwNpe();
                     throw null;
                 }
 
@@ -270,7 +270,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
 
         for (int i = 0; i < rowCount; ++i) {
             Object item = this.rows.get(i);
-            bn1.a(item, "rows[rowIndex]");
+            Preconditions.checkExpressionValueIsNotNull(item, "rows[rowIndex]");
             KeyboardParent row = (KeyboardParent) item;
             int keyCount = row.getKeys().size();
             int gapSum = 0;
@@ -278,7 +278,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
 
             for (int z = 0; z < keyCount; ++z) {
                 item = row.getKeys().get(z);
-                bn1.a(item, "row.mKeys[keyIndex]");
+                Preconditions.checkExpressionValueIsNotNull(item, "row.mKeys[keyIndex]");
                 KeyboardButton key = (KeyboardButton) item;
                 if (z > 0) {
                     gapSum += key.getGap();
@@ -296,7 +296,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
 
                 for (int k = 0; k < keyCount; ++k) {
                     item = row.getKeys().get(k);
-                    bn1.a(item, "row.mKeys[keyIndex]");
+                    Preconditions.checkExpressionValueIsNotNull(item, "row.mKeys[keyIndex]");
                     KeyboardButton fitted = (KeyboardButton) item;
                     fitted.setWidth((int) ((float) fitted.getWidth() * factor));
                     // Shrunk keys are placed end to end from 0 without gaps. Truncation to int can

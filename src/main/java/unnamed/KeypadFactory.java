@@ -12,8 +12,7 @@ public final class KeypadFactory {
     */
    public static final KeyDef createKey(String name, char character, Typeface typeface, int position, float weight) {
       String label = String.valueOf(character);
-      return new KeyDef(null, label, null, null, null, name, 0.0F, false, false, false, 0, 0, 0, position, 0, weight, 0, typeface, null,
-              352220, null);
+      return new KeyDef(null, label, null, null, null, name, 0.0F, false, false, false, 0, 0, 0, position, 0, weight, 0, typeface, null);
    }
 
    public static KeyDef createKey$default(String name, char character, Typeface typeface, int position, float weight, int mask, Object marker) {
@@ -34,7 +33,7 @@ public final class KeypadFactory {
       int rowCount = keys.length;
       // each key's width is a percentage of the widest row
       float keyWidth = 100.0F / GridUtils.maxRowLength(Arrays.copyOf(keys, rowCount));
-      return KeyboardBuilder.build(res, keyWidth, keys, 0, 8, (Object)null);
+      return KeyboardBuilder.build(res, keyWidth, keys);
    }
 
    public static KeyboardActionDef createKeypad$default(String name, Resources res, Typeface typeface, int mask, Object marker) {

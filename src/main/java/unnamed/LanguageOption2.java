@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
 
+import kotlin.Pair;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -17,13 +19,19 @@ public final class LanguageOption2 implements CodeSpec {
     public int sortIndex;
     public Locale[] locales;
     public Optional<Pair<String, String>> pairSource;
+    /** A string resource with the card's text, or -1 when the text comes from the name. */
+    public int txtResource = -1;
+
+    public final int getTxtResource() {
+        return this.txtResource;
+    }
 
     public final String getName() {
         return this.name;
     }
 
     @Override
-    public int getType() {
+    public int getViewType() {
         return this.type;
     }
 

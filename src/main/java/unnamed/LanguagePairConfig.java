@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class LanguagePairConfig {
 
     public final boolean isEnabled() {
         return this.enabled;
     }
-    public final wj1<String,String> getLangFromTo() {
+    public final Pair<String,String> getLangFromTo() {
         return this.langFromTo;
     }
 
     public final boolean enabled;
-    public final wj1<String,String> langFromTo;
+    public final Pair<String,String> langFromTo;
 
     /**
-     * Both fields are final and set only here; langFromTo is checked by bn1.b.
+     * Both fields are final and set only here; langFromTo is null-checked.
      */
-    public LanguagePairConfig(final wj1<String, String> langFromTo,
+    public LanguagePairConfig(final Pair<String, String> langFromTo,
                               final boolean enabled, final boolean isInitiallyEnabled) {
-        bn1.b(langFromTo, "langFromTo");
+        Preconditions.checkParameter(langFromTo, "langFromTo");
         this.langFromTo = langFromTo;
         this.enabled = enabled;
     }

@@ -6,6 +6,10 @@ public final class LanguageSettings extends UnlockableLetter {
     * Used until setTranslationMode is called.
     */
    public String translationMode = "LetterToLetter";
+   /** The list screen's count of screen actions, for the interstitial, its search and its input language. */
+   public int screenActions;
+   public String searchQuery;
+   public String inputLanguage;
 
    public final void setTranslationMode(String value) {
       Preconditions.checkParameterIsNotNull(value, "<set-?>");

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat as ColorCompat
 import java.lang.ref.WeakReference
 import net.lorbetix.write.numbers.R
 
@@ -35,11 +36,18 @@ class LanguageSettings2 : UnlockableLetter() {
     var inputText: CharSequence = ""
     var lastTimestamp = -3154L
     var pageSize = 1
+    var screenActions = 0
+    /** The keyboard card was dismissed (KEY_KB_AD). */
+    var dirty = false
+
+    fun setInputCardDismissed(dismissed: Boolean) {
+        dirty = dismissed
+    }
     private var primaryLangCode = "LetterToLetter"
 
     val alphabetPairs: MutableSet<Pair<String, String>> = HashSet(5)
 
-    var converter: TransliteratedText = getEmptyConfig()
+    var converter: TransliteratedText = emptyConfig
 
     /**
      * f0 is the current size in scaled units. For example, 32px at scaledDensity 2 gives 16, i = 2
@@ -77,14 +85,15 @@ class LanguageSettings2 : UnlockableLetter() {
     fun buildTranslationRequest(reference: WeakReference<DictionaryDatabase>?): TransliteratedText {
         val lfv = langFrom.value
         val ltv = langTo.value
-        val space = separator?.second ?: AlphabetRegistry.spaceEntry
+        val space = separator?.second ?: AlphabetRegistry.getSpaceEntry()
         val text = stripNulls(inputText)
         val primaryCode = primaryLangCode
-        // A fallback mapper is built only when a database reference is given.
-        val fallback = reference?.let { AlphabetRegistry.mapperFor(lfv, it) }
+        // The dictionary word mapper (TransliterationOptions.ruleMapper) is read only by the
+        // letter-to-sound engines, which this build leaves out; the number systems need none.
+        val fallback = null
         val options = TransliterationOptions(lfv, ltv, primaryCode, space,
                 showSpecialChars, swapEnabled, "", "", fallback)
-        return transliterate(text, options)
+        return TransliteratorKt.transliterate(text, options)
     }
 
     fun saveToPrefs(edit: SharedPreferences.Editor, lastInput: String) {
@@ -108,7 +117,7 @@ class LanguageSettings2 : UnlockableLetter() {
 
         if (prefs.contains("pref_key_word_separator")) {
             val a1 = PreferenceReader.readInt(prefs, "pref_key_word_separator")
-            val s = AlphabetRegistry.spaceEntries[a1]
+            val s = AlphabetRegistry.getSpaceEntries()[a1]
             // Entries flagged isSpaced are applied only when z is true. Otherwise the current
             // separator stays.
             if (!s.isSpaced || z) {
@@ -212,7 +221,7 @@ class LanguageSettings2 : UnlockableLetter() {
         val m = alph2opt[s2]
         if (m != null) {
             val cy = makeLangPair(ss, s2)
-            if (!m.isLocked || s1.isPremium()) {
+            if (!m.isLocked || s1.isAdFreeOwned()) {
                 langTo = (cy)
                 return
             }
@@ -248,14 +257,14 @@ class LanguageSettings2 : UnlockableLetter() {
     fun setPrimaryLangCode(newVal: String) {
         primaryLangCode = newVal
         // Entries keyed 0 are rebuilt from the new primary code.
-        if (langFrom.key == 0) langFrom = KeyedValue(newVal, 0)
-        if (langTo.key == 0) langTo = KeyedValue(newVal, 0)
+        if (langFrom.key == 0) langFrom = KeyedValue(0, newVal)
+        if (langTo.key == 0) langTo = KeyedValue(0, newVal)
     }
 
     fun validateDirection(i: Int, z: Boolean): Boolean {
         // i is stored when z is true or the validator rejects it. Otherwise the direction resets
         // to 0. Returns whether i was stored.
-        val z1 = z || !DirectionValidator.validate(i)
+        val z1 = z || !DirectionValidator.isPremium(i)
         textDirection = if (z1) i else 0
         return z1
     }
@@ -299,7 +308,7 @@ class LanguageSettings2 : UnlockableLetter() {
         }
         val sequence1 = builder.toString()
         // The romanized result is used when non-null. Otherwise the plain copy is returned.
-        val sequence2 = HangulRomanizer.romanize(sequence1, "\u0000", Romanization.Revised)
+        val sequence2 = with(HangulRomanizer) { sequence1.romanizeHangul("\u0000", this) }
         return sequence2 ?: sequence1
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * The LifecycleRegistry is created on the first getLifecycle or ensureRoot call.
  */
@@ -13,9 +17,9 @@ public class LazyRootHolder implements LifecycleOwner {
     return this.root;
   }
 
-  public void addRootListener(Lifecycle.a observer) {
+  public void addRootListener(Lifecycle.Event observer) {
     // Uses root as it stands, and only getLifecycle or ensureRoot create it.
-    this.root.a(observer);
+    this.root.handleLifecycleEvent(observer);
   }
 
   public void ensureRoot() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Pair;
+
 /**
  * Binds letters and letter pairs to a LetterViewHolder. Depending on env, a selection opens either
  * one item's detail or a whole list.
@@ -31,7 +33,7 @@ public abstract class LetterListAdapter<T extends RecyclerView.ViewHolder>
     }
 
     // Resolves the audio file name from the info's own name, its sound sources or its group's category.
-    public final String getAudioFileName(MoreInfo moreInfo) {
+    public final String getAudioFileName(CharacterSource moreInfo) {
         // Null info yields null. A Category's file name is used as-is, while a recording's sound
         // name gets ".m4a", so "ka" becomes "ka.m4a".
         String fileName = null;
@@ -86,7 +88,7 @@ public abstract class LetterListAdapter<T extends RecyclerView.ViewHolder>
     }
 
     @Override
-    public void onLetterSelected(int n, String[] unicodes, String[] alphabets, ValuePair<String, ? extends MoreInfo> pair) {
+    public void onLetterSelected(int n, String[] unicodes, String[] alphabets, Pair<String, ? extends CharacterSource> pair) {
         Preconditions.checkParameterNotNull(unicodes, "unicodes");
         Preconditions.checkParameterNotNull(alphabets, "alphabets");
         Preconditions.checkParameterNotNull(pair, "item");
@@ -96,21 +98,21 @@ public abstract class LetterListAdapter<T extends RecyclerView.ViewHolder>
             CharacterNavigator.openDetail(pair, this.host, true);
             return;
         }
-        CharacterNavigator.openLetters$default(this.host, n, unicodes, alphabets, false, 8, null);
+        CharacterNavigator.openLetters(this.host, n, unicodes, alphabets);
     }
 
     @Override
-    public void onPairSelected(int n, ValuePair<String, MoreInfo>[] arrpair, ValuePair<String, ? extends MoreInfo> object) {
+    public void onPairSelected(int n, Pair<String, CharacterSource>[] arrpair, Pair<String, ? extends CharacterSource> object) {
         Preconditions.checkParameterNotNull(object, "item");
         // Same split as letter selection. The pair list opens at n with the chosen pair's key.
         if (this.env) {
             CharacterNavigator.openDetail(object, this.host, true);
             return;
         }
-        CharacterNavigator.openPairs$default(this.host, n, arrpair, object.getKey(), false, 8, null);
+        CharacterNavigator.openPairs(this.host, n, arrpair, object.getFirst());
     }
 
-    public final void bindLetter(CharacterInfo simpleLetter, MoreInfo moreInfo, String[] arrstring, String[] arrstring2, LetterViewHolder letterViewHolder, int n, int n2) {
+    public final void bindLetter(CharacterInfo simpleLetter, CharacterSource moreInfo, String[] arrstring, String[] arrstring2, LetterViewHolder letterViewHolder, int n, int n2) {
         Preconditions.checkParameterNotNull(simpleLetter, "simpleLetter");
         Preconditions.checkParameterNotNull(moreInfo, "moreInfo");
         Preconditions.checkParameterNotNull(arrstring, "unicodes");
@@ -119,16 +121,16 @@ public abstract class LetterListAdapter<T extends RecyclerView.ViewHolder>
         String[] arrstring3 = arrstring;
         String[] arrstring4 = arrstring2;
         // Letter state and audio file name are resolved afresh on every bind.
-        letterViewHolder.bind(simpleLetter, PairFactory.of(simpleLetter.getId(), moreInfo), this.host.getLetterState(simpleLetter.getId()), moreInfo, arrstring3, arrstring4, this.getAudioFileName(moreInfo), n, n2, this, this.playListener, this.ras, this.host, this.requestListener);
+        letterViewHolder.bindLetterDetailUnicodes(simpleLetter, new Pair<>(simpleLetter.getAlphabet(), moreInfo), this.host.resolveTypeface(simpleLetter.getAlphabet()), moreInfo, arrstring3, arrstring4, this.getAudioFileName(moreInfo), n, n2, this, this.playListener, this.ras, this.host, this.requestListener);
     }
 
-    public final void bindLetterPairs(CharacterInfo simpleLetter, MoreInfo moreInfo, ValuePair<String, MoreInfo>[] arrpair, LetterViewHolder letterViewHolder, int n, int n2) {
+    public final void bindLetterPairs(CharacterInfo simpleLetter, CharacterSource moreInfo, Pair<String, CharacterSource>[] arrpair, LetterViewHolder letterViewHolder, int n, int n2) {
         Preconditions.checkParameterNotNull(simpleLetter, "simpleLetter");
         Preconditions.checkParameterNotNull(moreInfo, "moreInfo");
         Preconditions.checkParameterNotNull(letterViewHolder, "holder");
-        ValuePair<String, MoreInfo>[] arrpair2 = arrpair;
+        Pair<String, CharacterSource>[] arrpair2 = arrpair;
         // Same as bindLetter but for pairs. arrpair is passed on without a null check.
-        letterViewHolder.bindPairs(simpleLetter, PairFactory.of(simpleLetter.getId(), moreInfo), this.host.getLetterState(simpleLetter.getId()), moreInfo, this.getAudioFileName(moreInfo), arrpair2, n, n2, this, this.playListener, this.ras, this.host, this.requestListener);
+        letterViewHolder.bindLetterDetail(simpleLetter, new Pair<>(simpleLetter.getAlphabet(), moreInfo), this.host.resolveTypeface(simpleLetter.getAlphabet()), moreInfo, this.getAudioFileName(moreInfo), arrpair2, n, n2, this, this.playListener, this.ras, this.host, this.requestListener);
     }
 
     public final BaseBillingActivity getBillingProvider() {

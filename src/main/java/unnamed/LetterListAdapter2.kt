@@ -4,6 +4,7 @@ import android.database.Cursor
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import net.lorbetix.write.numbers.R
 
 open class LetterListAdapter2(
@@ -15,7 +16,7 @@ open class LetterListAdapter2(
     ras: AudioSource,
     soundSource: String?,
     specialList: Boolean
-) : LetterListAdapter<RecyclerBaseHolder>(
+) : LetterListAdapter<RecyclerView.ViewHolder>(
     parentActivity,
     onPlayListener,
     onRequestListener,
@@ -23,7 +24,7 @@ open class LetterListAdapter2(
     parentActivity,
     soundSource,
     specialList
-), ResultCallback, ListCallbacks, Resettable {
+), ResultCallback, Resettable {
 
     private var items = listWithHeaders
 
@@ -39,7 +40,7 @@ open class LetterListAdapter2(
     private var columnCount = 4
     private var columnSpacing = 0
 
-    override fun swapCursor(data: Cursor?) :Cursor?{
+    fun swapCursor(data: Cursor?) :Cursor?{
         // A null cursor clears the list to an empty item set with no pairs.
         if (data == null) {
             val emptyItemPairs = arrayOf<Pair<String, CharacterSource>>()
@@ -55,7 +56,7 @@ open class LetterListAdapter2(
                 val alphab = data.getString(1)
                 // An entry already known for this alphabet and code wins. Otherwise one is built
                 // from the row.
-                val entry: CharacterSource = findLetterEntry(alphab, unicode) ?: SimpleCharacterSource(alphab, unicode, title)
+                val entry: CharacterSource = findLetterEntry(alphab, unicode) ?: CharacterInfo(alphab, unicode, title)
                 //TODO handle duplicates
                 itemMap.add(alphab to entry)
                 data.moveToNext()
@@ -68,7 +69,7 @@ open class LetterListAdapter2(
                 // Keeps, with their cursor positions, the rows whose alphabet AlphabetRegistry
                 // does not match. Indices ascend because mapIndexedNotNull keeps list order.
                 val terminalElements = itemMap.mapIndexedNotNull { index, pair ->
-                    if (AlphabetRegistry.matchesAlphabet(pair.first, pair.second.knownData))
+                    if (AlphabetRegistry.matchesAlphabet(pair.first, pair.second.unicode))
                         null
                     else
                         IndexedValue(index, pair)
@@ -120,7 +121,7 @@ open class LetterListAdapter2(
         return data
     }
 
-    fun buildSections(itemMap: Array<Pair<String, CharacterSource>>,terminalElements: IntArray?): SectionedItems<CompleteCharacter<*>>{
+    fun buildSections(itemMap: Array<Pair<String, CharacterSource>>,terminalElements: IntArray?): SectionedItems<CharacterItem>{
      return SectionedItemsImpl(itemMap, terminalElements)
  }
 
@@ -149,10 +150,10 @@ open class LetterListAdapter2(
         itemPairs = null
         unicodeCodes = unicodes
         alphabetCodes = alphabets
-        notifyItemsChanged()
+        notifyDataSetChanged()
     }
 
-    override fun setItemsWithPairs(
+    fun setItemsWithPairs(
         items: CharacterSet<out CharacterItem>,
         pairs: Array<Pair<String, CharacterSource>>?
     ) {
@@ -160,7 +161,7 @@ open class LetterListAdapter2(
         itemPairs = pairs
         unicodeCodes = null
         alphabetCodes = null
-        notifyItemsChanged()
+        notifyDataSetChanged()
     }
     /**
      * The swapped first two parameters only distinguish this from the primary constructor. It
@@ -178,7 +179,7 @@ open class LetterListAdapter2(
         items=listWithHeaders
         itemPairs = rawItems
     }
-    override fun onBindViewHolder(holder: RecyclerBaseHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is DescriptionHolder -> {
                 // The cast throws ClassCastException if the item at this position doesn't match
@@ -194,15 +195,15 @@ open class LetterListAdapter2(
                 }
             }
             is ItemViewHolder -> {
-                val description = items[position] as AlphabetDescription
+                val description = items[position] as ItemDescriptor
                 holder.bind(description, requestListener)
             }
             is TitleViewHolder -> {
-                val title = items[position] as LetterCategory
+                val title = items[position] as TitleModel
                 holder.bindTitle(title, columnCount, columnSpacing, textSize)
             }
             is LetterViewHolder -> {
-                val item=items[position] as CompleteCharacter<out Letterrr>
+                val item=items[position] as TextItem<*>
                 holder.let {
                     val alphabetCodesSafe = alphabetCodes
                     val unicodeCodesSafe = unicodeCodes
@@ -211,7 +212,7 @@ open class LetterListAdapter2(
                     // Names are used only when both code arrays are set by setItemsByCodes.
                     // setItemsWithPairs clears them, which selects slot binding.
                     if (alphabetCodesSafe != null && unicodeCodesSafe != null) {
-                        super.bindWithNames(
+                        super.bindLetter(
                             item.settings,
                             item.item,
                             unicodeCodesSafe,
@@ -221,7 +222,7 @@ open class LetterListAdapter2(
                             items.previous(position)
                         )
                     } else {
-                        super.bindWithSlots(
+                        super.bindLetterPairs(
                             item.settings,
                             item.item,
                             itemPairs,
@@ -237,7 +238,7 @@ open class LetterListAdapter2(
     }
 
     // view types as produced by getItemViewType; anything else is a plain letter card
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerBaseHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val f = LayoutInflater.from(parent.context)
         // These constants must match getItemViewType and the item set's own types. 1032 and any
         // unknown type produce a letter card.
@@ -287,3 +288,8 @@ open class LetterListAdapter2(
         this.columnSpacing = columnSpacing
     }
 }
+
+/**
+ * Nothing in the app turns the sorting of search results off.
+ */
+private fun BaseBillingActivity.isSortSuppressed(): Boolean = false

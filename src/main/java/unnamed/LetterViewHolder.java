@@ -8,13 +8,19 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.Pair;
+
 import net.lorbetix.write.numbers.R;
 
 /**
  * Binds a letter row: display text, title, an optional subtitle and a play button, with
  * alternatives shown through detailHelper.
  */
-public final class LetterViewHolder extends n72 {
+public final class LetterViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView tvDisplay;
     public final TextView titleLetter;
@@ -28,18 +34,18 @@ public final class LetterViewHolder extends n72 {
      */
     public LetterViewHolder(View iv) {
         super(iv);
-        bn1.b(iv, "iv");
+        Preconditions.checkParameterIsNotNull(iv, "iv");
         View found = iv.findViewById(R.id.tv_display);
-        bn1.a(found, "iv.findViewById(R.id.tv_display)");
+        Preconditions.checkExpressionValueIsNotNull(found, "iv.findViewById(R.id.tv_display)");
         this.tvDisplay = (TextView) found;
         found = iv.findViewById(R.id.tv_title_letter);
-        bn1.a(found, "iv.findViewById(R.id.tv_title_letter)");
+        Preconditions.checkExpressionValueIsNotNull(found, "iv.findViewById(R.id.tv_title_letter)");
         this.titleLetter = (TextView) found;
         found = iv.findViewById(R.id.dropdown_text_subtitle);
-        bn1.a(found, "iv.findViewById(R.id.dropdown_text_subtitle)");
+        Preconditions.checkExpressionValueIsNotNull(found, "iv.findViewById(R.id.dropdown_text_subtitle)");
         this.subtitleView = (TextView) found;
         found = iv.findViewById(R.id.btn_play);
-        bn1.a(found, "iv.findViewById(R.id.btn_play)");
+        Preconditions.checkExpressionValueIsNotNull(found, "iv.findViewById(R.id.btn_play)");
         this.playButton = (ImageButton) found;
         this.detailHelper = new DetailHelper();
     }
@@ -56,12 +62,11 @@ public final class LetterViewHolder extends n72 {
         // The play button must already have a drawable. It is tinted black900 from the current
         // theme.
         if (drawable == null) {
-            bn1.a();
-            throw null;
+            throw new NullPointerException("playButton drawable");
         } else {
             Drawable imageDrawable = drawable;
-            bn1.a(context, "context");
-            c7.b(imageDrawable, r6.a(context.getResources(), R.color.black900, context.getTheme()));
+            Preconditions.checkExpressionValueIsNotNull(context, "context");
+            DrawableCompat.setTint(imageDrawable, ResourcesCompat.getColor(context.getResources(), R.color.black900, context.getTheme()));
         }
     }
 
@@ -76,11 +81,11 @@ public final class LetterViewHolder extends n72 {
     }
 
     public final void bindSubtitle(BaseBillingActivity b, CharacterInfo letter, String nativeTitle, CharSequence l) {
-        this.setTitle(b.getTypeface(letter.getAlphabet()), nativeTitle);
+        this.setTitle(b.resolveTypeface(letter.getAlphabet()), nativeTitle);
         this.setSubtitle(l);
         // The long-click listener is cleared on each bind, so a reused holder keeps none from
         // earlier data.
-        this.e.setOnLongClickListener(null);
+        this.itemView.setOnLongClickListener(null);
     }
 
     public final void bindPlayButton(String path, PlayListener playListener, AudioSource audioSource, BaseBillingActivity b) {
@@ -107,71 +112,71 @@ public final class LetterViewHolder extends n72 {
     }
 
     public final void bindLetter(CharacterInfo letter, Typeface typeface, CharSequence l) {
-        this.e.setOnLongClickListener(null);
+        this.itemView.setOnLongClickListener(null);
         // The given typeface is applied only for the EgyptianHieroglyphs alphabet. Other letters
         // get Typeface.DEFAULT.
-        this.setTitle(!bn1.a((Object) letter.getAlphabet(), (Object) "EgyptianHieroglyphs") ? (Typeface) null : typeface, l);
+        this.setTitle(!"EgyptianHieroglyphs".equals(letter.getAlphabet()) ? (Typeface) null : typeface, l);
         this.hideSubtitle();
     }
 
-    public final void bindLetterDetail(CharacterInfo simpleLetter, wj1<String, ? extends CharacterSource> letter, Typeface typeface, CharacterSource alt, String text, wj1<String, CharacterSource>[] altList, int p, int numPages, ResultCallback detailOpener, PlayListener l, AudioSource ras, BaseBillingActivity b, DetailCallback listener) {
-        bn1.b(simpleLetter, "simpleLetter");
-        bn1.b(letter, "letter");
-        bn1.b(typeface, "typeface");
-        bn1.b(detailOpener, "detailOpener");
-        bn1.b(l, "l");
-        bn1.b(ras, "ras");
-        bn1.b(b, "b");
-        bn1.b(listener, "listener");
+    public final void bindLetterDetail(CharacterInfo simpleLetter, Pair<String, ? extends CharacterSource> letter, Typeface typeface, CharacterSource alt, String text, Pair<String, CharacterSource>[] altList, int p, int numPages, ResultCallback detailOpener, PlayListener l, AudioSource ras, BaseBillingActivity b, DetailCallback listener) {
+        Preconditions.checkParameterIsNotNull(simpleLetter, "simpleLetter");
+        Preconditions.checkParameterIsNotNull(letter, "letter");
+        Preconditions.checkParameterIsNotNull(typeface, "typeface");
+        Preconditions.checkParameterIsNotNull(detailOpener, "detailOpener");
+        Preconditions.checkParameterIsNotNull(l, "l");
+        Preconditions.checkParameterIsNotNull(ras, "ras");
+        Preconditions.checkParameterIsNotNull(b, "b");
+        Preconditions.checkParameterIsNotNull(listener, "listener");
         // The display and play button are bound first, and their lock result is passed on to
         // detailHelper.
         boolean unlocked = this.bindLetterWithPlay(letter, b, simpleLetter, typeface, alt, listener, text, l, ras);
         DetailHelper helper = this.detailHelper;
-        View itemView = this.e;
-        bn1.a(itemView, "itemView");
+        View itemView = this.itemView;
+        Preconditions.checkExpressionValueIsNotNull(itemView, "itemView");
         helper.bindAlternatives(itemView, detailOpener, b, altList, p, numPages, letter, unlocked);
     }
 
-    public final void bindLetterDetailUnicodes(CharacterInfo simpleLetter, wj1<String, ? extends CharacterSource> letter, Typeface typeface, CharacterSource alt, String[] unicodes, String[] alphabets, String text, int p, int numPages, ResultCallback detailOpener, PlayListener l, AudioSource ras, BaseBillingActivity b, DetailCallback listener) {
-        bn1.b(simpleLetter, "simpleLetter");
-        bn1.b(letter, "letter");
-        bn1.b(typeface, "typeface");
-        bn1.b(unicodes, "unicodes");
-        bn1.b(alphabets, "alphabets");
-        bn1.b(detailOpener, "detailOpener");
-        bn1.b(l, "l");
-        bn1.b(ras, "ras");
-        bn1.b(b, "b");
-        bn1.b(listener, "listener");
+    public final void bindLetterDetailUnicodes(CharacterInfo simpleLetter, Pair<String, ? extends CharacterSource> letter, Typeface typeface, CharacterSource alt, String[] unicodes, String[] alphabets, String text, int p, int numPages, ResultCallback detailOpener, PlayListener l, AudioSource ras, BaseBillingActivity b, DetailCallback listener) {
+        Preconditions.checkParameterIsNotNull(simpleLetter, "simpleLetter");
+        Preconditions.checkParameterIsNotNull(letter, "letter");
+        Preconditions.checkParameterIsNotNull(typeface, "typeface");
+        Preconditions.checkParameterIsNotNull(unicodes, "unicodes");
+        Preconditions.checkParameterIsNotNull(alphabets, "alphabets");
+        Preconditions.checkParameterIsNotNull(detailOpener, "detailOpener");
+        Preconditions.checkParameterIsNotNull(l, "l");
+        Preconditions.checkParameterIsNotNull(ras, "ras");
+        Preconditions.checkParameterIsNotNull(b, "b");
+        Preconditions.checkParameterIsNotNull(listener, "listener");
         boolean unlocked = this.bindLetterWithPlay(letter, b, simpleLetter, typeface, alt, listener, text, l, ras);
         DetailHelper helper = this.detailHelper;
-        View itemView = this.e;
-        bn1.a(itemView, "itemView");
+        View itemView = this.itemView;
+        Preconditions.checkExpressionValueIsNotNull(itemView, "itemView");
         helper.bindUnicodes(itemView, detailOpener, b, unicodes, alphabets, p, numPages, letter, unlocked);
     }
 
-    public final boolean isUnlocked(wj1<String, ? extends CharacterSource> letter, BaseBillingActivity b) {
+    public final boolean isUnlocked(Pair<String, ? extends CharacterSource> letter, BaseBillingActivity b) {
         // A letter is free when the registry does not match its alphabet and key, when ad-free is
         // owned, or when this letter is unlocked. The checks stop at the first true one.
-        boolean isFree = !AlphabetRegistry.instance.matchesAlphabet(letter.c(), letter.d().getKey())
+        boolean isFree = !AlphabetRegistry.instance.matchesAlphabet(letter.getFirst(), letter.getSecond().getUnicode())
                 || b.isAdFreeOwned()
-                || b.isLetterUnlocked(letter.c(), letter.d().getKey());
+                || AlphabetRegistry.INSTANCE.isUnlocked(letter.getSecond().getUnicode(), b.getPreferences());
 
         return isFree;
     }
 
-    public final boolean bindDisplay(wj1<String, ? extends CharacterSource> letter, BaseBillingActivity b, CharacterInfo info, Typeface typeface, CharacterSource source, DetailCallback listener) {
+    public final boolean bindDisplay(Pair<String, ? extends CharacterSource> letter, BaseBillingActivity b, CharacterInfo info, Typeface typeface, CharacterSource source, DetailCallback listener) {
         TextView display = this.tvDisplay;
         boolean finalUnlocked = this.isUnlocked(letter, b);
         // Locked letters show a fixed placeholder instead of their display text.
-        display.setText(finalUnlocked ? info.getDisplayText() : "\ud83d\udd12");
+        display.setText(finalUnlocked ? info.getUnicode() : "\ud83d\udd12");
         if (typeface != display.getTypeface()) {
             display.setTypeface(typeface);
         }
 
         Resources resources = display.getResources();
-        bn1.a(resources, "tvDisplay.resources");
-        CharSequence l = Clipboard.format(info.getDescription(resources));
+        Preconditions.checkExpressionValueIsNotNull(resources, "tvDisplay.resources");
+        CharSequence l = Clipboard.format(info.getDisplayTitle(resources));
         String nativeTitle;
         // A native-script title exists only for an AltCharacterSource whose primary meaning, or
         // else its secondary meaning, is a LocalizedSoundItem.
@@ -210,7 +215,7 @@ public final class LetterViewHolder extends n72 {
         return finalUnlocked;
     }
 
-    public final boolean bindLetterWithPlay(wj1<String, ? extends CharacterSource> letter, BaseBillingActivity b, CharacterInfo info, Typeface typeface, CharacterSource source, DetailCallback listener, String path, PlayListener playListener, AudioSource audioSource) {
+    public final boolean bindLetterWithPlay(Pair<String, ? extends CharacterSource> letter, BaseBillingActivity b, CharacterInfo info, Typeface typeface, CharacterSource source, DetailCallback listener, String path, PlayListener playListener, AudioSource audioSource) {
         boolean unlocked = this.bindDisplay(letter, b, info, typeface, source, listener);
         // The play button is bound whatever the lock state, and a null path hides it.
         this.bindPlayButton(path, playListener, audioSource, b);

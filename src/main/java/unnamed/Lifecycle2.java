@@ -1,14 +1,14 @@
 package unnamed;
 
+/**
+ * The settings fragment as its activity drives it: the ad level for the personalized-ads label
+ * and purchase changes for the keyboard switches.
+ */
 public interface Lifecycle2 {
 
     void setLevel(short levelObj);
 
-    boolean isActive();
-
-    void start();
-
-    void stop();
+    void onPurchaseUpdated(PurchaseRecord currentPurchase, PurchaseRecord previousPurchase);
 
    public static final class Holder {
 

@@ -6,17 +6,29 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-public class LifecycleActivity extends Activity implements LifecycleHolder, KeyDispatch.Host {
-    public LifecycleTracker lifecycle;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
+public class LifecycleActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
+    public LifecycleRegistry lifecycle;
 
     public LifecycleActivity() {
-        new SimpleMap<>();
-        lifecycle = new LifecycleTracker(this);
+        new SimpleArrayMap<>();
+        lifecycle = new LifecycleRegistry(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override
     public boolean superDispatchKeyEvent(KeyEvent event) {
-        // Exposes Activity's default dispatch so KeyDispatch can reach it without re-entering the
+        // Exposes Activity's default dispatch so KeyEventDispatcher can reach it without re-entering the
         // override below.
         return super.dispatchKeyEvent(event);
     }
@@ -25,27 +37,27 @@ public class LifecycleActivity extends Activity implements LifecycleHolder, KeyD
     public boolean dispatchKeyEvent(KeyEvent event) {
         View decorView = getWindow().getDecorView();
         // If preDispatch consumes the event on the decor view, nothing else runs; a null decor
-        // view goes straight to KeyDispatch.dispatch.
-        return decorView != null && KeyDispatch.preDispatch(decorView, event) ? true : KeyDispatch.dispatch(this, decorView, this, event);
+        // view goes straight to KeyEventDispatcher.dispatchKeyEvent.
+        return decorView != null && KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) ? true : KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, event);
     }
 
     @Override
     public boolean dispatchKeyShortcutEvent(KeyEvent event) {
         View decorView = getWindow().getDecorView();
-        return decorView != null && KeyDispatch.preDispatch(decorView, event) ? true : super.dispatchKeyShortcutEvent(event);
+        return decorView != null && KeyEventDispatcher.dispatchBeforeHierarchy(decorView, event) ? true : super.dispatchKeyShortcutEvent(event);
     }
 
     @Override
     @SuppressLint({"RestrictedApi"})
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LifecycleReporter.attachTo(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         // The lifecycle is set to CREATED before the superclass saves state.
-        lifecycle.markPhase(LifecycleModel.Phase.CREATED);
+        lifecycle.markState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 public class LineReader implements Closeable {
 	
@@ -36,7 +37,7 @@ public class LineReader implements Closeable {
 		if (capacity < 0) {
 			throw new IllegalArgumentException("capacity <= 0");
 		}
-		if (!(charset.equals(Charsets.DEFAULT))) {
+		if (!(charset.equals(StandardCharsets.US_ASCII))) {
 			throw new IllegalArgumentException("Unsupported encoding");
 		}
 		

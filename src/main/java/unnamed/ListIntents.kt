@@ -14,15 +14,15 @@ import net.lorbetix.write.numbers.R
 /**
  * Entries that are not TextItem never match. Returns -1 when nothing matches.
  */
-fun List<CharacterItem>.findFirstIxOfCharacter(simpleLetter: Pair<String, UnicodeLetter>): Int
+fun List<CharacterItem>.findFirstIxOfCharacter(simpleLetter: Pair<String, CharacterSource>): Int
 	= indexOfFirst {
 	(it as? TextItem<*>)?.item?.unicode == simpleLetter.second.unicode
 }
 
-fun List<TextItem<*>>.findFirstIxOfChar(letter: UnicodeLetter): Int
+fun List<TextItem<*>>.findFirstIxOfChar(letter: CharacterSource): Int
 	= indexOfFirst { l -> letter.unicode == l.item.unicode }
 
-fun Array<TextItem<*>>.findFirstIxOfChar(letter: Pair<String, UnicodeLetter>): Int {
+fun Array<TextItem<*>>.findFirstIxOfChar(letter: Pair<String, CharacterSource>): Int {
 	return if (letter == null) {
 		-1
 	} else {
@@ -65,7 +65,7 @@ fun buildSpanListIntent(
 {
 	return Intent(ctx, CharacterListActivity::class.java).apply {
 		putSpanArrayExtras(this, spans)
-		items?.let { putExtra("EXTRA_ITEMS", takeFirst(items, 100)) }
+		items?.let { putExtra("EXTRA_ITEMS", items.copyOf(minOf(items.size, 100))) }
 		item?.let {
 			putExtra("EXTRA_ITEM", it)
 			putExtra("EXTRA_ITEM_IX", itemIx)
@@ -131,10 +131,10 @@ fun handleMenuItem(
 	    }
     } else if (item.itemId == R.id.action_share) {
 	    if (textView != null) {
-		    return prefs.shareTextViewAsImage(textView, context)
+		    return prefs.shareTextView(textView, context)
 	    }
     } else if (item.itemId == R.id.action_settings) {
-        return SettingsActions.openSettings(context)
+        return SettingsNavigator.openSettings(context)
     }
     return false
 }
@@ -148,7 +148,7 @@ fun handleMenuItemUnicode(
 	contentView: View, textView: TextView?
 ): Boolean
 	=
-	handleMenuItem(context, context.preferences, context, item, unicode, contentView, textView)
+	handleMenuItem(context, context.getPreferences(), context, item, unicode, contentView, textView)
 
 
 fun handleMenuItemLetter(
@@ -157,4 +157,4 @@ fun handleMenuItemLetter(
 	contentView: View, textView: TextView?
 ): Boolean
 	=
-	handleMenuItem(context, context.preferences, context, item, letter.unicode, contentView, textView)
+	handleMenuItem(context, context.getPreferences(), context, item, letter.unicode, contentView, textView)

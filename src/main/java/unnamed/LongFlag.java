@@ -18,7 +18,7 @@ public final class LongFlag extends ConfigFlag {
      * @param defaultValue default value of the flag
      */
     public LongFlag(final int flagId, final String key, final Long defaultValue) {
-        super(flagId, key, defaultValue, null);
+        super(flagId, key, defaultValue);
     }
 
     /**

@@ -6,6 +6,9 @@ import android.os.Build;
 import android.util.Log;
 import android.view.MenuItem;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.view.ActionProvider;
+
 /**
  * Support menu items get each call directly. Framework items get it only on API 26 and above,
  * where these setters exist. Below that, the call is silently ignored.
@@ -65,7 +68,7 @@ public final class MenuItemCompat {
 
     public static void setContentDescription(MenuItem menuItem, CharSequence contentDescription) {
         if (menuItem instanceof SupportMenuItem) {
-            ((SupportMenuItem) menuItem).setContentDescription_2(contentDescription);
+            ((SupportMenuItem) menuItem).setContentDescription(contentDescription);
             return;
         }
         if (Build.VERSION.SDK_INT >= 26) {
@@ -75,7 +78,7 @@ public final class MenuItemCompat {
 
     public static void setTooltipText(MenuItem menuItem, CharSequence tooltipText) {
         if (menuItem instanceof SupportMenuItem) {
-            ((SupportMenuItem) menuItem).setTooltipText_2(tooltipText);
+            ((SupportMenuItem) menuItem).setTooltipText(tooltipText);
             return;
         }
         if (Build.VERSION.SDK_INT >= 26) {

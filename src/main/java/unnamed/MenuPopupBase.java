@@ -11,7 +11,12 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class MenuPopupBase implements ListPopup, MenuController, AdapterView.OnItemClickListener {
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+
+public abstract class MenuPopupBase implements ListPopup, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 
     // Returns the widest measured item view, capped at maxWidth.
@@ -52,20 +57,20 @@ public abstract class MenuPopupBase implements ListPopup, MenuController, Adapte
     }
 
     /**
-     * Strips a header/footer wrapper. An adapter that is not a MenuEntryAdapter underneath fails
+     * Strips a header/footer wrapper. An adapter that is not a MenuAdapter underneath fails
      * with ClassCastException.
      */
-    public static MenuEntryAdapter unwrapAdapter(ListAdapter listAdapter) {
+    public static MenuAdapter unwrapAdapter(ListAdapter listAdapter) {
         if (listAdapter instanceof HeaderViewListAdapter) {
-            return (MenuEntryAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) listAdapter).getWrappedAdapter();
         }
-        return (MenuEntryAdapter) listAdapter;
+        return (MenuAdapter) listAdapter;
     }
 
     /**
      * Hidden items are ignored even when they carry an icon. An empty menu gives false.
      */
-    public static boolean hasVisibleIcons(MenuModel menuModel) {
+    public static boolean hasVisibleIcons(MenuBuilder menuModel) {
         int n = menuModel.size();
         int n2 = 0;
         while (n2 < n) {
@@ -81,7 +86,7 @@ public abstract class MenuPopupBase implements ListPopup, MenuController, Adapte
     public abstract void setGravity(int gravity);
 
     @Override
-    public void initForMenu(Context context, MenuModel menuModel) {
+    public void initForMenu(Context context, MenuBuilder menuModel) {
     }
 
     public void setEpicenterBounds(Rect rect) {
@@ -92,10 +97,10 @@ public abstract class MenuPopupBase implements ListPopup, MenuController, Adapte
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener onDismissListener);
 
-    public abstract void addMenu(MenuModel menuModel);
+    public abstract void addMenu(MenuBuilder menuModel);
 
     @Override
-    public boolean collapseItemActionView(MenuModel menuModel, MenuEntry menuEntry) {
+    public boolean collapseItemActionView(MenuBuilder menuModel, MenuItemImpl menuEntry) {
         return false;
     }
 
@@ -104,7 +109,7 @@ public abstract class MenuPopupBase implements ListPopup, MenuController, Adapte
     public abstract void setForceShowIcon(boolean forceShowIcon);
 
     @Override
-    public boolean expandItemActionView(MenuModel menuModel, MenuEntry menuEntry) {
+    public boolean expandItemActionView(MenuBuilder menuModel, MenuItemImpl menuEntry) {
         return false;
     }
 
@@ -124,7 +129,7 @@ public abstract class MenuPopupBase implements ListPopup, MenuController, Adapte
     public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
         // The item is looked up on the outer adapter, so the position counts any header rows.
         ListAdapter listAdapter = (ListAdapter) adapterView.getAdapter();
-        MenuPopupBase.unwrapAdapter(listAdapter).menu.performItemAction((MenuItem) listAdapter.getItem(n), this,
+        MenuPopupBase.unwrapAdapter(listAdapter).getAdapterMenu().performItemAction((MenuItem) listAdapter.getItem(n), this,
                 this.isAvailable() ? 0 : 4);
     }
 }

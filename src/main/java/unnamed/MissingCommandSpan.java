@@ -16,15 +16,10 @@ public final class MissingCommandSpan extends ClickableSpan {
         Intent createEmailIntent =
             ClipboardShareKt.createEmailIntent(
                 "[LaTeX] Missing command",
-                TextTemplate.trimMargin(
+                kotlin.text.StringsKt.trimMargin(
                     "Hi,\n                    |\n                    |I tried to a command in your app, but it is not supported. The command is : " + command + "\n                    |\n                    |Please add it in the next release!\n                    |\n                    |Thanks,\n                    |A user\n                ",
-                    null,
-                    1,
-                    null
-                ),
-                null,
-                4,
-                null
+                    "|"
+                )
             );
         // The activity is started from the widget's own context.
         widget.getContext().startActivity(createEmailIntent);

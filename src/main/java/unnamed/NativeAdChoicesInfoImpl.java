@@ -20,7 +20,7 @@ public final class NativeAdChoicesInfoImpl extends NativeAd.AdChoicesInfo {
     public NativeAdChoicesInfoImpl(IDictionaryService delegat) {
         this.delegate = delegat;
         try {
-            this.text = this.delegate.getDescriptor();
+            this.text = this.delegate.getText();
         } catch (RemoteException e) {
             Logger.error("", e);
             this.text = "";

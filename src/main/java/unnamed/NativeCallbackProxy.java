@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * The interface name passed to super must match the remote side's descriptor, or the transaction
@@ -13,17 +14,17 @@ public final class NativeCallbackProxy extends RemoteProxy implements AdapterLoa
     }
 
     @Override
-    public final void onSuccess(ServiceAdContent data) {
-        Parcel obtain = obtainParcel();
+    public final void onSuccess(ServiceAdContent data) throws RemoteException {
+        Parcel obtain = newRequestParcel();
         ParcelUtils.writeInterface(obtain, data);
         // Codes 1 and 2 select the remote method, so they must keep matching the remote interface.
-        transact(1, obtain);
+        transactAndRead(1, obtain).recycle();
     }
 
     @Override
-    public final void onFailure(String error) {
-        Parcel obtain = obtainParcel();
+    public final void onFailure(String error) throws RemoteException {
+        Parcel obtain = newRequestParcel();
         obtain.writeString(error);
-        transact(2, obtain);
+        transactAndRead(2, obtain).recycle();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.Regex;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -93,11 +98,11 @@ public abstract class NumberWordsConverter extends AbstractWordSource<TextItem<C
         ArrayList<KeyedValue<String>> arrayList = new ArrayList<>(names.length);
         int index = 0;
         for (String name : names) {
-            arrayList.add(new KeyedValue<>(name, index));
+            arrayList.add(new KeyedValue<>(index, name));
             index++;
         }
         if (arrayList.size() > 1) {
-            CollectionsJVM.sortWith(arrayList, new KeyComparator());
+            CollectionsKt.sortWith(arrayList, new KeyComparator());
         }
         return arrayList;
     }
@@ -346,7 +351,7 @@ public abstract class NumberWordsConverter extends AbstractWordSource<TextItem<C
         int indexOf = this.powersTrie.indexOf(text);
         if (indexOf >= 0) {
             PlaceholderNode placeholderNode = new PlaceholderNode(this.powersOfTen[indexOf], text, Constants.defaultContext());
-            pair = Tuples.pairOf(alphabet, new CharacterInfo(alphabet, getLiteralText(placeholderNode), text, null, null, placeholderNode.getSequence(), 0, 64, null));
+            pair = TuplesKt.to(alphabet, new CharacterInfo(alphabet, getLiteralText(placeholderNode), text, null, null, placeholderNode.getSequence(), 0, 64, null));
         } else {
             pair = null;
         }
@@ -375,7 +380,7 @@ public abstract class NumberWordsConverter extends AbstractWordSource<TextItem<C
                 return matchPowers(string, alphabet);
             }
         }
-        return Tuples.pairOf(alphabet, characterInfo);
+        return TuplesKt.to(alphabet, characterInfo);
     }
 
     public final NumberSystemContext getAndLiteral() {
@@ -499,7 +504,7 @@ public abstract class NumberWordsConverter extends AbstractWordSource<TextItem<C
                     ConvNode child = (ConvNode) obj;
                     if (index > 0) {
                         if (index == groupNode.getChildren().size() - 1) {
-                            if ((child instanceof UnitNode) || ((child instanceof GroupNode) && (CollectionUtils.first(((GroupNode) child).getChildren()) instanceof UnitNode))) {
+                            if ((child instanceof UnitNode) || ((child instanceof GroupNode) && (CollectionsKt.first(((GroupNode) child).getChildren()) instanceof UnitNode))) {
                                 text = groupNode.getFinalContext().getText();
                                 numberSystemContext = groupNode.getFinalContext();
                             } else {
@@ -514,7 +519,7 @@ public abstract class NumberWordsConverter extends AbstractWordSource<TextItem<C
                     appendNode(transliterationBuilder, child, alphabet);
                     index = nextIndex;
                 } else {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

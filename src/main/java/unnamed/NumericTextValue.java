@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NumericTextValue implements CodeSpec {
    public final String numberString;
    public final int type;
@@ -24,5 +26,5 @@ public final class NumericTextValue implements CodeSpec {
    }
 
    @Override
-   public int getType() { return this.type; }
+   public int getViewType() { return this.type; }
 }

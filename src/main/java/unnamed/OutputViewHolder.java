@@ -12,6 +12,9 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.material.snackbar.Snackbar;
 
 import net.lorbetix.util.view.MyCardView;
@@ -28,7 +31,7 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
     public final MyCardView cardView;
     public final TextView transliterationView;
     public final float defaultTextSize;
-    public final MenuPopup.MenuItemClickListener moreListener;
+    public final PopupMenu.OnMenuItemClickListener moreListener;
     public final ImageButton moreButton;
     public final Button exploreButton;
     public final GestureDetector gestureDetector;
@@ -36,7 +39,7 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
     public OutputViewHolder(
             final View parent,
             final LanguageSettings2 vm,
-            final MenuPopup.MenuItemClickListener onMore,
+            final PopupMenu.OnMenuItemClickListener onMore,
             final View.OnClickListener onExploreAlphabet
     ) {
         super(parent, vm, onExploreAlphabet);
@@ -86,8 +89,8 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
                     Resources resources = parent.getResources();
                     Context context = parent.getContext();
                     Preconditions.checkExpressionValueIsNotNull(context, "parent.context");
-                    snackbar.h(ColorCompat.getColor(resources, R.color.colorWhite, context.getTheme()));
-                    snackbar.q();
+                    snackbar.setActionTextColor(ResourcesCompat.getColor(resources, R.color.colorWhite, context.getTheme()));
+                    snackbar.show();
                 }
 
                 // Consume the double tap so it is not also treated as single taps.
@@ -118,6 +121,11 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
     }
 
     @Override
+    public View getContentView() {
+        return this.cardView;
+    }
+
+    @Override
     public View getTargetView() {
         // Request a fresh layout so a changed text size is measured before the caller works with
         // the view.
@@ -136,10 +144,10 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
     }
 
     @Override
-    public void bind(SizeItem item, int background, int tint, boolean inverseTint, boolean isOutput) {
+    public void bind(ProcessingResult item, int background, int tint, boolean inverseTint, boolean isOutput) {
         Preconditions.checkParameterIsNotNull(item, "o");
 
-        CharSequence output = item.getText();
+        CharSequence output = item.getOutput();
         // Empty output offers to explore the alphabet. Any output offers more info instead.
         this.exploreButton.setText(output.length() > 0 ? R.string.more_info : R.string.explore_alphabet);
         this.getTextView().setText(output);
@@ -162,12 +170,12 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
         // With inverseTint, the caller's tint is ignored and the more button's default text colour
         // is used for all three views.
         if (inverseTint) {
-            tint = ViewTintUtils.getDefaultTextColor(this.moreButton);
+            tint = ViewUtilsKt.getDefaultTextColor(this.moreButton);
         }
         this.getTextView().setTextColor(tint);
         this.exploreButton.setTextColor(tint);
         this.moreButton.setColorFilter(tint, PorterDuff.Mode.SRC_IN);
-        ViewTintUtils.setBackgroundColorOrDefault(cardView, isOutput, background);
+        ViewUtilsKt.setBackgroundColorOrDefault(cardView, isOutput, background);
     }
 
     @Override

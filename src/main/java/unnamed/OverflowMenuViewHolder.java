@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.res.Resources;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,8 +15,8 @@ import net.lorbetix.write.numbers.R;
  * Shows one named character, with a play button and an overflow menu for playing, sharing and
  * reporting.
  */
-public final class OverflowMenuViewHolder extends CharacterViewHolderBase implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
-    public OverflowMenuViewHolder(View parent, ItemSelectionListener onRequestListener) {
+public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
+    public OverflowMenuViewHolder(View parent, DetailCallback onRequestListener) {
         super(parent);
         // Every view lookup below is checked, so a layout lacking any of these ids fails here
         // instead of at bind time.
@@ -47,7 +49,7 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
     /**
      * Accessors used by the anonymous menu listener in bindOverflowMenu.
      */
-    public static final AudioSource itemOf(OverflowMenuViewHolder holder) {
+    public static final BillingProvider itemOf(OverflowMenuViewHolder holder) {
         return holder.item;
     }
 
@@ -69,7 +71,7 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
 
     }
 
-    public final void bindOverflowMenu(final AudioSource audioSource) {
+    public final void bindOverflowMenu(final BillingProvider audioSource) {
         // The listener is created on the first bind only and reused on later binds.
         if (this.menuClickListener == null) {
             this.menuClickListener = new View.OnClickListener() {
@@ -81,12 +83,12 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
                     menu.inflate(R.menu.menu_detail_vocalized_name);
                     // Locked items hide all three share actions.
                     if (!audioSource.isUnlocked()) {
-                        MenuItemUtils.setItemVisible(menu, R.id.action_share_source, false, 2, null);
-                        MenuItemUtils.setItemVisible(menu, R.id.action_share_transliteration, false, 2, null);
-                        MenuItemUtils.setItemVisible(menu, R.id.action_share_translation, false, 2, null);
+                        DetailHelpersKt.setItemVisible(menu, R.id.action_share_source, false);
+                        DetailHelpersKt.setItemVisible(menu, R.id.action_share_transliteration, false);
+                        DetailHelpersKt.setItemVisible(menu, R.id.action_share_translation, false);
                     }
 
-                    MenuHelper.disableReportingForEnglishPopup(menu);
+                    CharacterDetailElementKt.disableReportingForEnglish(menu);
                     menu.setOnMenuItemClickListener(OverflowMenuViewHolder.this);
                     menu.show();
                 }
@@ -98,7 +100,7 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
         this.wrapperView.setOnClickListener(this.menuClickListener);
     }
 
-    public final void bind(AudioSource audioSource, PlayListener onPlayListener, AlphabetItem name, CharacterDataSource dataSource) {
+    public final void bind(BillingProvider audioSource, PlayListener onPlayListener, AlphabetItem name, FontResolver dataSource) {
         NullChecks.checkParameter(audioSource, "b");
         NullChecks.checkParameter(onPlayListener, "onPlayListener");
         NullChecks.checkParameter(name, "name");
@@ -109,33 +111,33 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
         // The typeface is fetched again only when the alphabet differs from the last one bound to
         // this holder.
         if (!NullChecks.areEqual(this.lastNativeName, alphabet)) {
-            this.nativeNameView.setTypeface(dataSource.getTypeface(alphabet));
+            this.nativeNameView.setTypeface(dataSource.resolveTypeface(alphabet));
             this.lastNativeName = alphabet;
         }
 
-        this.sourceText = name.getName().getNativeText();
+        this.sourceText = name.getName().getTitleInNativeScript();
         String nativeText = this.sourceText;
         this.nativeNameView.setText(nativeText);
-        String alternateTitle = name.getName().getAlternateTitle();
+        String alternateTitle = name.getName().meaning;
         String title = name.getName().getTitle();
         // The alternate title is appended only when it exists and StringChecks does not report it
         // equal to the title, giving "title / Alternate".
-        if (alternateTitle != null && !StringChecks.areEqual(alternateTitle, title, true)) {
-            title = title + " / " + TextTransliterator.capitalizeFirstLetter(alternateTitle);
+        if (alternateTitle != null && !kotlin.text.StringsKt.equals(alternateTitle, title, true)) {
+            title = title + " / " + DetailHelpersKt.capitalizeFirstLetter(alternateTitle);
         }
 
         this.transliterationText = title;
         this.transliterationView.setText(title);
         this.characterNameView.setText(name.getIndex());
-        this.soundUrl = name.getName().getSound();
+        this.soundUrl = name.getName().getSoundFileName();
         // A tap on the play button arrives in onClick, which plays the sound.
         this.playButton.setOnClickListener(this);
         // A negative resource value means no translation, and -1 marks a missing secondary name.
-        int translationRes = name.getName().getTranslationRes();
+        int translationRes = name.getName().getResourceId();
         AltMeaning secondary = name.getSecondaryName();
         int secondaryRes;
         if (secondary != null) {
-            secondaryRes = secondary.getTranslationRes();
+            secondaryRes = secondary.getResourceId();
         } else {
             secondaryRes = -1;
         }
@@ -165,9 +167,9 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
         this.translationText = translation;
         if (translation != null) {
             this.translationView.setText((CharSequence)translation);
-            ViewUtils.setVisible(this.translationView, true);
+            ViewUtilsKt.setVisible(this.translationView, true);
         } else {
-            ViewUtils.setVisible(this.translationView, false);
+            ViewUtilsKt.setVisible(this.translationView, false);
         }
 
         this.bindOverflowMenu(audioSource);
@@ -183,7 +185,7 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
     public boolean onMenuItemClick(MenuItem item) {
         // Every click is reported as handled, including a null item and unknown ids.
         if (item != null) {
-            AudioSource source;
+            BillingProvider source;
             String text;
             switch(item.getItemId()) {
                 case R.id.action_play_sound:
@@ -261,8 +263,8 @@ public final class OverflowMenuViewHolder extends CharacterViewHolderBase implem
     /**
      * Null until bind is first called.
      */
-    public AudioSource item;
-    public final ItemSelectionListener requestListener;
+    public BillingProvider item;
+    public final DetailCallback requestListener;
     public final View wrapperView;
     public final ImageButton overflowButton;
     public final TextView characterNameView;

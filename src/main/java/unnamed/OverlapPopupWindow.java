@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.R;
+import androidx.core.widget.PopupWindowCompat;
+
 /**
  * Before API 21 there is no platform overlap-anchor support, so overlap is emulated by moving the
  * popup up by the anchor's height.
@@ -18,12 +21,12 @@ public class OverlapPopupWindow extends PopupWindow {
     public boolean overlapAnchor;
 
     public final void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArrayReader a = TypedArrayReader.obtain(context, attrs, AttrIds.PopupWindow, defStyleAttr, defStyleRes);
-        if (a.hasValue(AttrIds.PopupWindow_overlapAnchor)) {
-            setOverlapAnchor(a.getBoolean(AttrIds.PopupWindow_overlapAnchor, false));
+        TypedArrayReader a = TypedArrayReader.obtain(context, attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
+        if (a.hasValue(R.styleable.PopupWindow_overlapAnchor)) {
+            setOverlapAnchor(a.getBoolean(R.styleable.PopupWindow_overlapAnchor, false));
         }
         //noinspection deprecation
-        setBackgroundDrawable(a.getDrawable(AttrIds.PopupWindow_android_popupBackground));
+        setBackgroundDrawable(a.getDrawable(R.styleable.PopupWindow_android_popupBackground));
         // All attribute values must be read before recycling, because the array may be reused
         // afterwards.
         a.recycle();

@@ -3,11 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable with field ids 1 to 4. The ids and types must stay in step with what
  * ParcelableCreator reads.
  */
-public final class ParcelableEntry extends ParcelableBase {
+public final class ParcelableEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelableCreator();
 
     public final String label;

@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.R;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputLayout.OnEditTextAttachedListener;
@@ -74,9 +77,9 @@ public class PasswordToggleDelegate extends EndIconDelegate {
   @Override
   public void initialize() {
     textInputLayout.setEndIconDrawable(
-        ResourceCompat.getDrawable(context, DrawableIds.design_password_eye));
+        AppCompatResources.getDrawable(context, R.drawable.design_password_eye));
     textInputLayout.setEndIconContentDescription(
-        textInputLayout.getResources().getText(StringIds.password_toggle_content_description));
+        textInputLayout.getResources().getText(R.string.password_toggle_content_description));
 
     textInputLayout.setEndIconOnClickListener(
         new View.OnClickListener() {

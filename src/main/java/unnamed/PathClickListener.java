@@ -42,14 +42,14 @@ public final class PathClickListener implements View.OnClickListener {
             boolean start = false;
             // skipCheck or an available session lets the click through without touching the
             // counter.
-            if (this.skipCheck || this.session.isAvailable()) {
+            if (this.skipCheck || this.session.isAdFreeOwned()) {
                 start = true;
             }
 
             // Otherwise one count is needed. At zero or below an error is shown and the callback
             // is not called.
             if (!start && this.rewardState.getCounter().getCount() <= 0) {
-                this.rewardState.showError(91011311);
+                this.rewardState.showAdsFor(91011311);
             } else {
                 if (!start) {
                     Orderable counter = this.rewardState.getCounter();

@@ -6,6 +6,7 @@ import android.os.Process;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.app.AppOpsManagerCompat;
 
 public final class PermissionChecker {
 
@@ -34,7 +35,7 @@ public final class PermissionChecker {
             return -1;
         }
 
-        String op = AppOpsUtils.permissionToOp(permission);
+        String op = AppOpsManagerCompat.permissionToOp(permission);
         if (op == null) {
             // Permission doesn't require app op.
             return 0;
@@ -51,7 +52,7 @@ public final class PermissionChecker {
             packageName = packageNames[0];
         }
 
-        int opMode = AppOpsUtils.checkOp(context, op, packageName);
+        int opMode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
         // Any mode other than 0 (allowed) gives -2, even though the permission itself is granted.
         if (opMode != 0) {
             // Permission is granted but the app op is not allowed.

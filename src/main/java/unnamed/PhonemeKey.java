@@ -19,7 +19,7 @@ public final class PhonemeKey implements CodeSpec {
     }
 
     @Override
-    public int getTypeId() {
+    public int getViewType() {
         return this.typeId;
     }
 }

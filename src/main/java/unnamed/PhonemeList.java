@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Fixed-size list over the items array, with size taken from its length; each element is exposed
  * as a TextItem pairing the shared label with one item.
  */
-public final class PhonemeList<T extends CharacterEntry2> extends AbstractPhonemeList<TextItem<T>> implements PhonemeCollection<T> {
+public final class PhonemeList<T extends CharacterSource> extends AbstractPhonemeList<TextItem<T>> implements PhonemeCollection<T> {
    public final String label;
    public final T[] items;
 
    public PhonemeList(String a, T[] arr, boolean allow) {
-      bn1.b(a, "a");
-      bn1.b(arr, "arr");
       super(arr.length);
+      Preconditions.checkParameter(a, "a");
       this.label = a;
       this.items = arr;
    }
 
    // Default-argument constructor: bit 4 of the mask means "allow" was omitted and defaults to true
-   public PhonemeList(String label, CharacterEntry2[] items, boolean allow, int mask, xm1 constructorMarker) {
+   public PhonemeList(String label, CharacterSource[] items, boolean allow, int mask, DefaultConstructorMarker constructorMarker) {
       this(label, (T[]) items, (mask & 4) != 0 ? true : allow);
    }
 

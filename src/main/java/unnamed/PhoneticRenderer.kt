@@ -1,6 +1,6 @@
 package unnamed
 
-class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper {
+class PhoneticRenderer(private val converter: NumberWordsConverter) : PhonemeMaker {
 
     private val pointWord = PhonemeFactory.create(" point ")
     private val dotSeparator = PhonemeFactory.create(".")
@@ -17,10 +17,10 @@ class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper
     ): Int {
         builder.addEvent(
                 converter.createTransliterationEvent(
-                        converter.andLiteral().code(),
+                        converter.getAndLiteral().code(),
                         "English",
-                        converter.andLiteral(),
-                        dotSeparator))
+                        converter.getAndLiteral(),
+                        dotSeparator, null))
         val fraction = fractionGroup.value
         val cents = if (fraction.length >= 2) fraction.substring(0, 2) else fraction[0] + "0"
         converter.convertNumberFully(cents, builder, opts.toAlphabet)
@@ -30,7 +30,7 @@ class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper
                         currency.code(),
                         "English",
                         currency,
-                        CurrencyNames.currencySeparator()))
+                        CurrencyNames.currencySeparator(), null))
     }
 
     /**
@@ -63,7 +63,7 @@ class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper
                             pointWord.code(),
                             "English",
                             pointWord,
-                            dotSeparator))
+                            dotSeparator, null))
             converter.convertNumber(fractionGroup.value, builder, opts.toAlphabet)
         }
 
@@ -93,7 +93,7 @@ class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper
     private fun currencyNameFor(name: String): LanguageCode =
             if (name == "rupee") CurrencyNames.rupee() else CurrencyNames.defaultCurrency()
 
-    override fun toPhonemes(src: CharSequence, opts: TransliterationOptions): List<Phonemic<*, *>> {
+    override fun convertText(src: CharSequence, opts: TransliterationOptions): List<Event<*, *>> {
         return listOf(LanguagePhoneme(LanguageCode(src.toString()), opts.fromAlphabet))
     }
 
@@ -101,29 +101,29 @@ class PhoneticRenderer(private val converter: PhonemeConverter) : PhoneticMapper
      * LanguagePhoneme items are rebuilt through toPhonemes, and other Phonemic items pass through.
      * Anything else must be a String or CharacterOrPhoneme, or the cast throws.
      */
-    override fun convertOutputChars(outputChars: List<Any>, opts: TransliterationOptions): List<Phonemic<CharacterOrPhoneme, CharacterOrPhoneme>> {
-        val list = ArrayList<Phonemic<*, *>>()
+    override fun convertOutputChars(outputChars: List<Any>, opts: TransliterationOptions): List<Event<CharacterOrPhoneme, CharacterOrPhoneme>> {
+        val list = ArrayList<Event<*, *>>()
         outputChars.forEach {
             list.addAll(when (it) {
-                is Phonemic<*, *> -> if (it is LanguagePhoneme) toPhonemes((it as CharacterOrPhoneme).text(), opts) else listOf(it)
+                is Event<*, *> -> if (it is LanguagePhoneme<*>) convertText((it as CharacterOrPhoneme).text(), opts) else listOf(it)
                 else -> {
                     val sequence = it as? String ?: (it as CharacterOrPhoneme).text()
-                    toPhonemes(sequence, opts)
+                    convertText(sequence, opts)
                 }
             })
         }
         @Suppress("UNCHECKED_CAST")
-        return list as List<Phonemic<CharacterOrPhoneme, CharacterOrPhoneme>>
+        return list as List<Event<CharacterOrPhoneme, CharacterOrPhoneme>>
     }
 
-    override fun convert(
-        mapperLanguageFrom: PhoneticMapper, src: CharSequence, opts: TransliterationOptions
+    override fun convertFrom(
+        mapperLanguageFrom: PhonemeMaker, src: CharSequence, opts: TransliterationOptions
     ): TransliterationBuilder {
         val builder = TransliterationBuilder()
         var position = 0
         // Currency comes from group 1 or 6, digits from 2 or 4, and fraction from 3 or 5. A match
         // without digits throws.
-        converter.numberRegex().findAll(src).forEach { match ->
+        converter.getNumberRegex().findAll(src).forEach { match ->
             val groups = match.groups
             var currencyGroup = groups[1]
             if (currencyGroup == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A symbol has unicode text and an alphabet. An order is set only when there is no title.
  */
-public final class PhoneticSymbol implements Phoneme2 {
+public final class PhoneticSymbol implements Phoneme2, CharacterSource {
   public final String alphabet;
 
   public final String unicode;
@@ -52,6 +52,11 @@ public final class PhoneticSymbol implements Phoneme2 {
   }
 
   public final String getTitleString() {
+    return this.titleString;
+  }
+
+  @Override
+  public String getTitle() {
     return this.titleString;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.MenuItem;
@@ -13,7 +15,7 @@ import net.lorbetix.write.numbers.R;
 /**
  * Keeps the strings from the last bind so the menu actions share exactly what the card shows.
  */
-public final class PoemCardViewHolder extends BaseViewHolder implements PopupMenu.OnMenuItemClickListener {
+public final class PoemCardViewHolder extends RecyclerView.ViewHolder implements PopupMenu.OnMenuItemClickListener {
     public final MyCardViewUncoloredPoem card;
     public Poem poem;
     public String transliteration;
@@ -45,7 +47,7 @@ public final class PoemCardViewHolder extends BaseViewHolder implements PopupMen
     public final CharSequence buildSourceText(final String text, final String s, final FontResolver fontResolver) {
         // Transliterates the text with the given alphabet and the registry's default dialect, then
         // applies the fonts from fontResolver.
-        return SpannedStringsKt.buildSpannedString(fontResolver, TransliteratorKt.transliterate(text, new TransliterationOptions("LetterToLetter", s, "English", AlphabetRegistry.instance.getDefaultDialect(), false, false, null, null, null, 448, null)));
+        return SpannedStringsKt.createSpannedStringVanilla(fontResolver, TransliteratorKt.transliterate(text, new TransliterationOptions("LetterToLetter", s, "English", AlphabetRegistry.INSTANCE.getSpaceEntry(), false, false, null, null, null, 448, null)));
     }
 
     public final void bind(final Poem data, final SpannableStringBuilder ssb, final BillingProvider b, final FontResolver fr, final Context ctx) {

@@ -14,8 +14,8 @@ fun MyKeyboardView.createMiniKeyboardContainer(popupKey: KeyboardButton, positio
 	val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 	val popupContainer = inflater.inflate(mPopupLayout, null) as ViewGroup
 	
-	val miniKeyboard = popupContainer.findMiniKeyboard()
-	popupContainer.findCloseButton().setOnClickListener(this)
+	val miniKeyboard = KeyboardViewHelpersKt.findMiniKeyboard(popupContainer)
+	KeyboardViewHelpersKt.findCloseButton(popupContainer).setOnClickListener(this)
 	// Throws if this view has no action listener set yet.
 	miniKeyboard.setOnKeyboardActionListener(MiniKeyboardListener(this, onKeyboardActionListener!!))
 	
@@ -26,7 +26,7 @@ fun MyKeyboardView.createMiniKeyboardContainer(popupKey: KeyboardButton, positio
 	val popupKeyboardDef = if(popupKey.label != null){
 		val hex = popupKey.label.toString()
 		val key = KeyDef(letter = hex)
-		val row = KeyRow(keys = arrayOf(key))
+		val row = KeyboardRowDef(keys = arrayOf(key))
 		KeyboardActionDef(10f, keyWidth, 0, 0, 0, 0, arrayOf(row))
 	} else {
 		KeyboardActionDef(10f, keyWidth, 0, 0, 0, 0)

@@ -1,7 +1,7 @@
 package unnamed
 
 class PunctuationItem(
-    private val letter: CharacterEntry,
+    private val letter: CharacterInfo,
     private val spaced: Boolean,
     unicode: String = letter.getUnicode()
 ) : SpacedCharacter, CharacterOrPhoneme {
@@ -43,7 +43,7 @@ class PunctuationItem(
         return spaced
     }
 
-    fun getLetter(): CharacterEntry {
+    fun getLetter(): CharacterInfo {
         return letter
     }
 }

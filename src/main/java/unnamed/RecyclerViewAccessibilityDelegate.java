@@ -7,6 +7,11 @@ import android.view.accessibility.AccessibilityEvent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.recyclerview.widget.LayoutManagerAccess;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
@@ -15,7 +20,7 @@ import java.util.WeakHashMap;
 /**
  * The AccessibilityDelegate used by RecyclerView.
  */
-public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase {
+public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateCompat {
 
   @NonNull public final RecyclerView recyclerView;
   @NonNull public final ItemAccessibilityDelegate itemDelegate;
@@ -24,7 +29,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
     this.recyclerView = recyclerView;
     // The itemDelegate field is still unassigned here, so the getItemDelegate() below returns
     // null. A new ItemAccessibilityDelegate is created unless a subclass overrides that method.
-    AccessibilityDelegateBase itemDelegate = getItemDelegate();
+    AccessibilityDelegateCompat itemDelegate = getItemDelegate();
     this.itemDelegate =
         (itemDelegate != null && itemDelegate instanceof ItemAccessibilityDelegate)
             ? (ItemAccessibilityDelegate) itemDelegate
@@ -37,12 +42,12 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
   @Override
   public void onInitializeAccessibilityNodeInfo(
-      View host, AccessibilityNodeInfoWrapper a11yNodeInfo) {
+      View host, AccessibilityNodeInfoCompat a11yNodeInfo) {
     super.onInitializeAccessibilityNodeInfo(host, a11yNodeInfo);
     // While adapter updates are pending, the layout manager is left out, so node info is not built
     // from positions that are about to change.
     if (!hasPendingUpdates() && recyclerView.getLayoutManager() != null) {
-      recyclerView.getLayoutManager().a(a11yNodeInfo);
+      LayoutManagerAccess.onInitializeAccessibilityNodeInfo(recyclerView.getLayoutManager(), a11yNodeInfo);
     }
   }
 
@@ -53,7 +58,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
       return true;
     }
     if (!hasPendingUpdates() && recyclerView.getLayoutManager() != null) {
-      return recyclerView.getLayoutManager().a(action, args);
+      return LayoutManagerAccess.performAccessibilityAction(recyclerView.getLayoutManager(), action, args);
     }
     return false;
   }
@@ -64,7 +69,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
    * @return Returns the a11y delegate to be used by the ItemViews
    */
   @NonNull
-  public AccessibilityDelegateBase getItemDelegate() {
+  public AccessibilityDelegateCompat getItemDelegate() {
     return itemDelegate;
   }
 
@@ -76,7 +81,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
     if (host instanceof RecyclerView && !hasPendingUpdates()) {
       RecyclerView rv = (RecyclerView) host;
       if (rv.getLayoutManager() != null) {
-        rv.getLayoutManager().a(event);
+        rv.getLayoutManager().onInitializeAccessibilityEvent(event);
       }
     }
   }
@@ -85,7 +90,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
    * The default implementation of accessibility delegate for the individual items of the
    * RecyclerView.
    */
-  public static class ItemAccessibilityDelegate extends AccessibilityDelegateBase {
+  public static class ItemAccessibilityDelegate extends AccessibilityDelegateCompat {
 
     @NonNull public final RecyclerViewAccessibilityDelegate recyclerDelegate;
 
@@ -94,7 +99,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
      * their own.
      */
     @NonNull
-    public Map<View, AccessibilityDelegateBase> delegates = new WeakHashMap<>();
+    public Map<View, AccessibilityDelegateCompat> delegates = new WeakHashMap<>();
 
     public ItemAccessibilityDelegate(@NonNull RecyclerViewAccessibilityDelegate recyclerDelegate) {
       this.recyclerDelegate = recyclerDelegate;
@@ -102,8 +107,8 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Nullable
     @Override
-    public AccessibilityNodeProviderWrapper getAccessibilityNodeProvider(@NonNull View host) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(@NonNull View host) {
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       return delegate != null
           ? delegate.getAccessibilityNodeProvider(host)
           : super.getAccessibilityNodeProvider(host);
@@ -111,7 +116,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Override
     public void sendAccessibilityEvent(@NonNull View host, int eventType) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         delegate.sendAccessibilityEvent(host, eventType);
       } else {
@@ -121,7 +126,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Override
     public void onInitializeAccessibilityNodeInfo(
-        @NonNull View host, @NonNull AccessibilityNodeInfoWrapper info) {
+        @NonNull View host, @NonNull AccessibilityNodeInfoCompat info) {
       if (recyclerDelegate.hasPendingUpdates()
           || recyclerDelegate.recyclerView.getLayoutManager() == null) {
         super.onInitializeAccessibilityNodeInfo(host, info);
@@ -129,8 +134,8 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
       }
       // The layout manager fills the info first. The view's own delegate, or the base, then adds
       // to it or changes it.
-      recyclerDelegate.recyclerView.getLayoutManager().a(host, info);
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      LayoutManagerAccess.onInitializeAccessibilityNodeInfoForItem(recyclerDelegate.recyclerView.getLayoutManager(), host, info);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         delegate.onInitializeAccessibilityNodeInfo(host, info);
       } else {
@@ -150,7 +155,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
       // Order: the view's own delegate, or the base when there is none, then the layout manager
       // last.
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         if (delegate.performAccessibilityAction(host, action, args)) {
           return true;
@@ -158,13 +163,13 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
       } else if (super.performAccessibilityAction(host, action, args)) {
         return true;
       }
-      return recyclerDelegate.recyclerView.getLayoutManager().a(host, action, args);
+      return LayoutManagerAccess.performAccessibilityActionForItem(recyclerDelegate.recyclerView.getLayoutManager(), host, action, args);
     }
 
     @Override
     public boolean dispatchPopulateAccessibilityEvent(
         @NonNull View host, @NonNull AccessibilityEvent event) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         return delegate.dispatchPopulateAccessibilityEvent(host, event);
       } else {
@@ -175,7 +180,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
     @Override
     public boolean onRequestSendAccessibilityEvent(
         @NonNull ViewGroup host, @NonNull View child, @NonNull AccessibilityEvent event) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         return delegate.onRequestSendAccessibilityEvent(host, child, event);
       } else {
@@ -185,7 +190,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Override
     public void sendAccessibilityEventUnchecked(View host, AccessibilityEvent event) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         delegate.sendAccessibilityEventUnchecked(host, event);
       } else {
@@ -194,13 +199,13 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     @Nullable
-    public AccessibilityDelegateBase removeDelegate(@NonNull View view) {
+    public AccessibilityDelegateCompat removeDelegate(@NonNull View view) {
       return delegates.remove(view);
     }
 
     @Override
     public void onPopulateAccessibilityEvent(@NonNull View host, @NonNull AccessibilityEvent event) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         delegate.onPopulateAccessibilityEvent(host, event);
       } else {
@@ -209,7 +214,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
     }
 
     public void addDelegate(@NonNull View host) {
-      @Nullable AccessibilityDelegateBase delegate = ViewUtils.getAccessibilityDelegate(host);
+      @Nullable AccessibilityDelegateCompat delegate = ViewCompat.getAccessibilityDelegate(host);
       // Storing this delegate would make each forwarded call call itself again without end.
       if (delegate == null || delegate == this) {
         // Only a view's own delegate, other than this one, is remembered.
@@ -220,7 +225,7 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateBase
 
     @Override
     public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
-      AccessibilityDelegateBase delegate = delegates.get(host);
+      AccessibilityDelegateCompat delegate = delegates.get(host);
       if (delegate != null) {
         delegate.onInitializeAccessibilityEvent(host, event);
       } else {

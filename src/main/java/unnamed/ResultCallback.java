@@ -1,10 +1,29 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
- * Receives lookup results for a single item or for several lines.
+ * Opens a selected entry, found among letters given as unicodes and alphabets, or among pairs.
+ * The callers' other names (notifyResult/notifyResults, onItemSelected) lead to the same two.
  */
 public interface ResultCallback {
-    void notifyResult(int textId, String[] currentItem, String[] followUpItems, wj1<String, ? extends CharacterEntry2> latestUnihanItem);
+    void onLetterSelected(int position, String[] unicodes, String[] alphabets, Pair<String, ? extends CharacterSource> item);
 
-    void notifyResults(int lineId, wj1<String, CharacterEntry2>[] lines, wj1<String, ? extends CharacterEntry2> nextUnihanItem);
+    void onPairSelected(int position, Pair<String, CharacterSource>[] items, Pair<String, ? extends CharacterSource> item);
+
+    default void notifyResult(int position, String[] unicodes, String[] alphabets, Pair<String, ? extends CharacterSource> item) {
+        onLetterSelected(position, unicodes, alphabets, item);
+    }
+
+    default void notifyResults(int position, Pair<String, CharacterSource>[] items, Pair<String, ? extends CharacterSource> item) {
+        onPairSelected(position, items, item);
+    }
+
+    default void onItemSelected(int position, String[] unicodes, String[] alphabets, Pair<String, ? extends CharacterSource> item) {
+        onLetterSelected(position, unicodes, alphabets, item);
+    }
+
+    default void onItemSelected(int position, Pair<String, CharacterSource>[] items, Pair<String, ? extends CharacterSource> item) {
+        onPairSelected(position, items, item);
+    }
 }

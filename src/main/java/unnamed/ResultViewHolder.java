@@ -109,7 +109,7 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder {
 	 * example, "a", newline, "b" becomes a\nb.
 	 */
 	public final String escapeNewlines(String text) {
-		return StringUtils.replace(text, "\n", "\\n", false, 4, null);
+		return text.replace("\n", "\\n");
 	}
 	
 	public final void openItem(SimpleLetterTable table, int letterId) {
@@ -122,7 +122,7 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder {
 		
 		CharacterInfo[] letters = table.getSimpleLetters();
 		
-		opener.open(pos, letters, letters[pos].getValue(), false);
+		opener.open(pos, letters, letters[pos].getUnicode(), false);
 	}
 	
 	public final boolean copyItem(SimpleLetterTable table, int letterId, View anchorView) {
@@ -137,7 +137,7 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder {
 	public final void bind(Event<?, ?> e, int position, SimpleLetterTable roots, SimpleLetterTable results, boolean sourceDash, String alphabetFrom, Typeface alphabetFromT, Typeface alphabetTo, boolean resultDefaultColor, int resultColor) {
 		String sourceString;
 		CharSequence sourceLabel;
-		Phoneme2 source;
+		CharacterSource source;
 		Phoneme2 phoneme;
 		
 		Preconditions.checkParameterIsNotNull(e, "e");
@@ -163,9 +163,6 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder {
 			source = CharacterFinderKt.findLetterEntry(alphabetFrom, sourceString);
 		}
 		
-		if (source != null) {
-			phoneme = source;
-		}
 		
 		TextView sourceText = this.sourceText;
 		
@@ -194,7 +191,7 @@ public final class ResultViewHolder extends RecyclerView.ViewHolder {
 		ViewUtilsKt.setTextColorOrDefault(resultText, resultDefaultColor, resultColor);
 		
 		// The source is clickable only when it resolved to a CharacterSource.
-		this.sourceText.setEnabled(phoneme instanceof CharacterSource);
+		this.sourceText.setEnabled(source != null);
 		resultText.setEnabled(defaultEnabled);
 	}
 	

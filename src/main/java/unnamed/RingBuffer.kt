@@ -1,5 +1,7 @@
 package unnamed
 
+import java.lang.System as ArrayUtils
+
 class RingBuffer<T : Any> {
 
     // the next index to be read (in [0, elements.size - 1])

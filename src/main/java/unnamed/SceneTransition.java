@@ -14,10 +14,10 @@ public class SceneTransition {
     }
 
     public static void setCurrentScene(ViewGroup viewGroup, SceneTransition sceneTransition) {
-        viewGroup.setTag(ViewIds.transition_current_scene, sceneTransition);
+        viewGroup.setTag(androidx.transition.R.id.transition_current_scene, sceneTransition);
     }
 
     public static SceneTransition getCurrentScene(ViewGroup viewGroup) {
-        return (SceneTransition) viewGroup.getTag(ViewIds.transition_current_scene);
+        return (SceneTransition) viewGroup.getTag(androidx.transition.R.id.transition_current_scene);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ScrollSnapHelper extends RecyclerView.OnFlingListener {
@@ -101,11 +102,11 @@ public abstract class ScrollSnapHelper extends RecyclerView.OnFlingListener {
   }
 
   @Deprecated
-  public SnapSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
+  public LinearSmoothScroller createSnapScroller(RecyclerView.LayoutManager layoutManager) {
     if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
       return null;
     }
-    return new SnapSmoothScroller(recyclerView.getContext()) {
+    return new LinearSmoothScroller(recyclerView.getContext()) {
       @Override
       public void onTargetFound(View targetView, RecyclerView.State state,
           RecyclerView.SmoothScroller.Action action) {
@@ -119,7 +120,7 @@ public abstract class ScrollSnapHelper extends RecyclerView.OnFlingListener {
         final int dy = snapDistances[1];
         final int time = calculateTimeForDeceleration(Math.max(Math.abs(dx), Math.abs(dy)));
         if (time > 0) {
-          action.update(dx, dy, time, decelerateInterpolator);
+          action.update(dx, dy, time, mDecelerateInterpolator);
         }
       }
 

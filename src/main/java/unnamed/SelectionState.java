@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Parcelable;
 
+import androidx.core.util.Pair;
+
 import java.util.Collection;
 
 /**

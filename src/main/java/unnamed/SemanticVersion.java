@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import com.google.android.gms.ads.mediation.VersionInfo;
 
 /**
  * Immutable three-part version that is parcelled field by field under ids 1 to 3.
  */
-public final class SemanticVersion extends ParcelableBase {
+public final class SemanticVersion extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SemanticVersion> CREATOR = new TripleIntParcelCreator();
     public final int major;

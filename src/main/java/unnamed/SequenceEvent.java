@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.text.HtmlCompat;
+
 /**
  * Event whose text is the character sequence parsed as HTML, while unicode and original text keep
  * the given unicode string.
@@ -23,7 +25,7 @@ public final class SequenceEvent implements Event<Phoneme2, Phoneme2> {
     public SequenceEvent(CharSequence charSequence, String alphabet, String unicode, Phoneme2 resLiteral, Phoneme2 srcLiteral) {
         // The sequence is turned into a plain string first, so any spans on it are lost before
         // parsing.
-        this.text = HtmlUtils.parse(charSequence.toString(), 0).toString();
+        this.text = HtmlCompat.fromHtml(charSequence.toString(), 0).toString();
         this.alphabet = alphabet;
         this.unicode = unicode;
         this.resLiteral = resLiteral;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+
 /**
  * Converts objects of type {@code T} into a {@link SerializedElement}.
  *
@@ -17,6 +20,6 @@ public interface Serializer<T> {
 	 * @param context the context of the serialization
 	 * @return the serialized form of the object
 	 */
-	public SerializedElement serialize(T src, Type typeOfSrc, SerializationContext context);
+	public JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 
 }

@@ -8,8 +8,8 @@ public final class SingleKeyLookup<T> extends CharSequenceMap<T> {
     public final T value;
 
     public SingleKeyLookup(String key, T value) {
-        Preconditions.checkParameterNotNull(key, "key");
         super(key.length());
+        Preconditions.checkParameterNotNull(key, "key");
         this.key = key;
         this.value = value;
     }

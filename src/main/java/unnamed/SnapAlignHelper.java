@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SnapAlignHelper extends ScrollSnapHelper {
@@ -16,8 +17,8 @@ public class SnapAlignHelper extends ScrollSnapHelper {
      * highest-positioned attached child. Returns 1 when there are no children, no child has a
      * valid position, or the span is zero, so callers never divide by zero.
      */
-    public final float calculateSpeedPerPixel(RecyclerView.o layoutManager, OrientationHelper orientationHelper) {
-        int childCount = layoutManager.e();
+    public final float calculateSpeedPerPixel(RecyclerView.LayoutManager layoutManager, OrientationHelper orientationHelper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return 1.0f;
         }
@@ -26,8 +27,8 @@ public class SnapAlignHelper extends ScrollSnapHelper {
         int minPosition = Integer.MAX_VALUE;
         View maxPositionView = null;
         for (int index = 0; index < childCount; index++) {
-            View child = layoutManager.d(index);
-            int position = layoutManager.l(child);
+            View child = layoutManager.getChildAt(index);
+            int position = layoutManager.getPosition(child);
             // Children whose position is -1 are left out of the range.
             if (position != -1) {
                 if (position < minPosition) {
@@ -44,8 +45,8 @@ public class SnapAlignHelper extends ScrollSnapHelper {
             return 1.0f;
         }
         // The span runs from the smaller start to the larger end of the two edge children.
-        int min = Math.min(orientationHelper.d(minPositionView), orientationHelper.d(maxPositionView));
-        int max = Math.max(orientationHelper.a(minPositionView), orientationHelper.a(maxPositionView)) - min;
+        int min = Math.min(orientationHelper.getDecoratedStart(minPositionView), orientationHelper.getDecoratedStart(maxPositionView));
+        int max = Math.max(orientationHelper.getDecoratedEnd(minPositionView), orientationHelper.getDecoratedEnd(maxPositionView)) - min;
         if (max == 0) {
             return 1.0f;
         }
@@ -58,17 +59,17 @@ public class SnapAlignHelper extends ScrollSnapHelper {
      * child centre lies past it. A child at 500 of size 100 in an area starting at 0 of size 800
      * gives 550 - 400 = 150.
      */
-    public final int distanceToCenter(RecyclerView.o layoutManager, View view, OrientationHelper orientationHelper) {
-        return ((orientationHelper.d(view) + (orientationHelper.b(view) / 2)) - (orientationHelper.f() + (orientationHelper.g() / 2)));
+    public final int distanceToCenter(RecyclerView.LayoutManager layoutManager, View view, OrientationHelper orientationHelper) {
+        return ((orientationHelper.getDecoratedStart(view) + (orientationHelper.getDecoratedMeasurement(view) / 2)) - (orientationHelper.getStartAfterPadding() + (orientationHelper.getTotalSpace() / 2)));
     }
 
     /**
      * Converts the fling distance on its dominant axis into a count of items: 1000 px at 100 px
      * per item gives 10. Returns 0 if the per-item extent is not positive.
      */
-    public final int estimateScrollDistance(RecyclerView.o layoutManager, OrientationHelper orientationHelper, int velocityX, int velocityY) {
+    public final int estimateScrollDistance(RecyclerView.LayoutManager layoutManager, OrientationHelper orientationHelper, int velocityX, int velocityY) {
         int round;
-        int[] calculateFlingDistance = calculateScrollDistance(velocityX, velocityY);
+        int[] calculateFlingDistance = calculateFlingDistance(velocityX, velocityY);
         float calculateSpeedPerPixel = calculateSpeedPerPixel(layoutManager, orientationHelper);
         if (calculateSpeedPerPixel > 0.0f) {
             // On equal magnitude the second component is used.
@@ -82,31 +83,31 @@ public class SnapAlignHelper extends ScrollSnapHelper {
         return 0;
     }
 
-    public final OrientationHelper getHorizontalHelper(RecyclerView.o layoutManager) {
+    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
         // Recreated whenever the layout manager differs from the one the cached helper was built
         // for.
-        if (this.horizontalHelper == null || this.horizontalHelper.a != layoutManager) {
-            this.horizontalHelper = OrientationHelper.a(layoutManager);
+        if (this.horizontalHelper == null || this.horizontalHelper.getLayoutManager() != layoutManager) {
+            this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return this.horizontalHelper;
     }
 
-    public final OrientationHelper getVerticalHelper(RecyclerView.o layoutManager) {
-        if (this.verticalHelper == null || this.verticalHelper.a != layoutManager) {
-            this.verticalHelper = OrientationHelper.b(layoutManager);
+    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (this.verticalHelper == null || this.verticalHelper.getLayoutManager() != layoutManager) {
+            this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return this.verticalHelper;
     }
 
     @Override
-    public int[] calculateDistanceToFinalSnap(RecyclerView.o layoutManager, View view) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
         int[] distances = new int[2];
-        if (layoutManager.a()) {
+        if (layoutManager.canScrollHorizontally()) {
             distances[0] = distanceToCenter(layoutManager, view, getHorizontalHelper(layoutManager));
         } else {
             distances[0] = 0;
         }
-        if (layoutManager.b()) {
+        if (layoutManager.canScrollVertically()) {
             distances[1] = distanceToCenter(layoutManager, view, getVerticalHelper(layoutManager));
         } else {
             distances[1] = 0;
@@ -115,12 +116,12 @@ public class SnapAlignHelper extends ScrollSnapHelper {
     }
 
     @Override
-    public View findSnapView(RecyclerView.o layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         OrientationHelper verticalHelper;
-        if (layoutManager.b()) {
+        if (layoutManager.canScrollVertically()) {
             verticalHelper = getVerticalHelper(layoutManager);
         } else {
-            if (layoutManager.a()) {
+            if (layoutManager.canScrollHorizontally()) {
                 verticalHelper = getHorizontalHelper(layoutManager);
             } else {
                 return null;
@@ -129,21 +130,21 @@ public class SnapAlignHelper extends ScrollSnapHelper {
         return findCenterView(layoutManager, verticalHelper);
     }
 
-    public final View findCenterView(RecyclerView.o layoutManager, OrientationHelper orientationHelper) {
+    public final View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper orientationHelper) {
         View view;
-        int childCount = layoutManager.e();
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
-        int halfSpace = orientationHelper.g() / 2;
-        int startAfterPadding = orientationHelper.f();
+        int halfSpace = orientationHelper.getTotalSpace() / 2;
+        int startAfterPadding = orientationHelper.getStartAfterPadding();
         int closestDistance = Integer.MAX_VALUE;
         int index = 0;
         View closestChild = null;
         while (index < childCount) {
-            View child = layoutManager.d(index);
-            int childStart = orientationHelper.d(child);
-            int childSize = orientationHelper.b(child);
+            View child = layoutManager.getChildAt(index);
+            int childStart = orientationHelper.getDecoratedStart(child);
+            int childSize = orientationHelper.getDecoratedMeasurement(child);
             int center = startAfterPadding + halfSpace;
             int abs = Math.abs((childStart + (childSize / 2)) - center);
             // Strict comparison, so on equal distance the earlier child is kept.
@@ -161,16 +162,16 @@ public class SnapAlignHelper extends ScrollSnapHelper {
     }
 
     @Override
-    public int findTargetSnapPosition(RecyclerView.o layoutManager, int velocityX, int velocityY) {
+    public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         int verticalDelta;
         int delta;
         int horizontalDelta;
-        // Only a layout manager that is a RecyclerView.z.b can supply the vector used below; any
+        // Only a layout manager that is a RecyclerView.SmoothScroller.ScrollVectorProvider can supply the vector used below; any
         // other gets -1, meaning no target.
-        if (!(layoutManager instanceof RecyclerView.z.b)) {
+        if (!(layoutManager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider)) {
             return -1;
         }
-        int itemCount = layoutManager.j();
+        int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return -1;
         }
@@ -178,17 +179,17 @@ public class SnapAlignHelper extends ScrollSnapHelper {
         if (snapView == null) {
             return -1;
         }
-        int currentPosition = layoutManager.l(snapView);
+        int currentPosition = layoutManager.getPosition(snapView);
         if (currentPosition == -1) {
             return -1;
         }
-        RecyclerView.z.b vectorProvider = (RecyclerView.z.b) layoutManager;
+        RecyclerView.SmoothScroller.ScrollVectorProvider vectorProvider = (RecyclerView.SmoothScroller.ScrollVectorProvider) layoutManager;
         int lastPosition = itemCount - 1;
-        PointF vectorForEnd = vectorProvider.a(lastPosition);
+        PointF vectorForEnd = vectorProvider.computeScrollVectorForPosition(lastPosition);
         if (vectorForEnd == null) {
             return -1;
         }
-        if (layoutManager.a()) {
+        if (layoutManager.canScrollHorizontally()) {
             // A negative x in the vector toward the last item flips the sign of the delta.
             horizontalDelta = vectorForEnd.x < 0.0f ? -estimateScrollDistance(layoutManager, getHorizontalHelper(layoutManager), velocityX, 0) : estimateScrollDistance(layoutManager, getHorizontalHelper(layoutManager), velocityX, 0);
             delta = 0;
@@ -196,7 +197,7 @@ public class SnapAlignHelper extends ScrollSnapHelper {
             delta = 0;
             horizontalDelta = 0;
         }
-        if (layoutManager.b()) {
+        if (layoutManager.canScrollVertically()) {
             if (vectorForEnd.y < 0.0f) {
                 verticalDelta = -estimateScrollDistance(layoutManager, getVerticalHelper(layoutManager), 0, velocityY);
             } else {
@@ -205,7 +206,7 @@ public class SnapAlignHelper extends ScrollSnapHelper {
             delta = verticalDelta;
         }
         // When b() holds, the vertical delta replaces the horizontal one.
-        if (layoutManager.b()) {
+        if (layoutManager.canScrollVertically()) {
             horizontalDelta = delta;
         }
         // A zero delta yields no target position.

@@ -19,6 +19,6 @@ internal class SortedArrayMap<K: Comparable<K>, out V> (
         // binarySearch needs orderedKeys in ascending order. A negative result means the key is
         // absent.
         val index = binarySearch((orderedKeys), key)
-        return if (index <= 0) null else orderedValues[index] as V
+        return if (index < 0) null else orderedValues[index] as V
     }
 }

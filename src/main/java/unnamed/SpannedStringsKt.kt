@@ -1,3 +1,5 @@
+@file:JvmName("SpannedStringsKt")
+
 package unnamed
 
 import android.text.SpannableStringBuilder
@@ -32,7 +34,7 @@ fun CharSequence.removePunctuation(): StringBuilder {
     return filteredText
 }
 
-private fun collectSpans(textDirection: Int, spans: Array<CommandInfo>, resolver: FontResolver): LatexSpannableBuilder {
+internal fun collectSpans(textDirection: Int, spans: Array<CommandInfo>, resolver: FontResolver): LatexSpannableBuilder {
     val builder = LatexSpannableBuilder()
     var isFirstItem = true
 
@@ -50,7 +52,7 @@ private fun collectSpans(textDirection: Int, spans: Array<CommandInfo>, resolver
  * For direction 1 each span is rebuilt with trimmed text. Other directions use the spans
  * unchanged.
  */
-private fun resolveSpans(settings: LanguageSettings, newOutput: TransliteratedText): Array<CommandInfo> = if (settings.textDirection == 1) {
+private fun resolveSpans(settings: LanguageSettings2, newOutput: TransliteratedText): Array<CommandInfo> = if (settings.textDirection == 1) {
     newOutput.spans.map({
         val str = it.command
         val str2 = it.text
@@ -59,7 +61,7 @@ private fun resolveSpans(settings: LanguageSettings, newOutput: TransliteratedTe
     }).toTypedArray().copyOf()
 } else newOutput.spans
 
-actual fun LanguageSettings.createSpannedString(newOutput: TransliteratedText,
+fun LanguageSettings2.createSpannedString(newOutput: TransliteratedText,
                                                 resolver: FontResolver): LatexSpannableBuilder =
         collectSpans(textDirection, resolveSpans(this, newOutput), resolver)
 
@@ -69,7 +71,7 @@ internal fun FontResolver.createSpannedStringVanilla(newOutput: TransliteratedTe
         val startIndex = builder.length
 
         // Each span's cleanText is set here as a side effect, with ' . , " ; removed.
-        span.cleanText = span.text.removePunctuation()
+        span.cleanText = span.text.removePunctuation().toString()
 
         builder.append(span.text)
 
@@ -77,7 +79,7 @@ internal fun FontResolver.createSpannedStringVanilla(newOutput: TransliteratedTe
 
         // Empty text gets no span, because a zero-length range would cover nothing.
         if (startIndex != endIndex) {
-            builder.setSpan(spanFor(span),
+            builder.setSpan(createSpan(span),
                     startIndex,
                     endIndex,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

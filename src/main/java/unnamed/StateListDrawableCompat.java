@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.StateSet;
 
+import androidx.appcompat.graphics.drawable.DrawableContainerBase;
+
 @SuppressLint("RestrictedAPI")
 public class StateListDrawableCompat extends DrawableContainerBase {
 
@@ -21,7 +23,7 @@ public class StateListDrawableCompat extends DrawableContainerBase {
                 // The array is shared with orig until mutate() copies it.
                 this.stateSets = orig.stateSets;
             } else {
-                this.stateSets = new int[getCapacity()][];
+                this.stateSets = new int[capacity()][];
             }
         }
 

@@ -8,7 +8,7 @@ public final class StringPairCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The loop reads tagged fields up to the end position. Fields with other ids are skipped,
         // and fields that are absent leave null in the pair.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         String first = null;
         String second = null;
         while (parcel.dataPosition() < end) {
@@ -26,10 +26,10 @@ public final class StringPairCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.checkEnd(parcel, end);
-        return new StringPair(first, second);
+        return new TokenPair(first, second);
     }
 
     @Override public final Object[] newArray(final int size){
-        return new StringPair[size];
+        return new TokenPair[size];
     }
 }

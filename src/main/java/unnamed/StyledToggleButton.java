@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ToggleButton;
 
+import androidx.appcompat.widget.TextHelper;
+
 public class StyledToggleButton extends ToggleButton {
 
     public final TextHelper helper = new TextHelper(this);
@@ -17,6 +19,6 @@ public class StyledToggleButton extends ToggleButton {
         super(context, attrs, defStyleAttr);
         // helper is created by field initialisation after super returns, so it already exists
         // here.
-        helper.applyAttributes(attrs, defStyleAttr);
+        helper.loadFromAttributes(attrs, defStyleAttr);
     }
 }

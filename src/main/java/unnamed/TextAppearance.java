@@ -8,6 +8,14 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
 
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialIndexAccess;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceConfig;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 /**
  * Holds the text styling read once from a TextAppearance style resource. The font is resolved
  * lazily: `fontResolved` stays false until a load or request has finished, whether it worked or
@@ -32,25 +40,25 @@ public class TextAppearance {
     public TextAppearance(final Context context, final int i) {
         // `i` is the style resource id. The TypedArray must be recycled at the end of the
         // constructor, so every read has to happen before that.
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, Styleable.TextAppearance); // use resourceid to parse typearray
-        this.textSize = obtainStyledAttributes.getDimension(Styleable.TextAppearance_android_textSize, 0.0f);
-        this.textColor = AttributeUtils.getColorStateList(context, obtainStyledAttributes, Styleable.TextAppearance_android_textColor);
-        AttributeUtils.getColorStateList(context, obtainStyledAttributes, Styleable.TextAppearance_android_textColorHint);
-        AttributeUtils.getColorStateList(context, obtainStyledAttributes, Styleable.TextAppearance_android_textColorLink);
-        this.textStyle = obtainStyledAttributes.getInt(Styleable.TextAppearance_android_textStyle, 0);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(i, R.styleable.TextAppearance); // use resourceid to parse typearray
+        this.textSize = obtainStyledAttributes.getDimension(R.styleable.TextAppearance_android_textSize, 0.0f);
+        this.textColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColor);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColorHint);
+        MaterialResources.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_textColorLink);
+        this.textStyle = obtainStyledAttributes.getInt(R.styleable.TextAppearance_android_textStyle, 0);
         // The default of 1 makes `ensureTypeface` fall back to SANS_SERIF when the style sets no
         // typeface.
-        this.typeface = obtainStyledAttributes.getInt(Styleable.TextAppearance_android_typeface, 1);
+        this.typeface = obtainStyledAttributes.getInt(R.styleable.TextAppearance_android_typeface, 1);
         // Both the resource id and the family name come from the same resolved index.
         // `fontFamilyId` is 0 when that attribute holds no resource.
-        final int resolveIndex = AttributeUtils.resolveIndex(obtainStyledAttributes, Styleable.TextAppearance_fontFamily, Styleable.TextAppearance_android_fontFamily);
+        final int resolveIndex = MaterialIndexAccess.getIndexWithValue(obtainStyledAttributes, R.styleable.TextAppearance_fontFamily, R.styleable.TextAppearance_android_fontFamily);
         this.fontFamilyId = obtainStyledAttributes.getResourceId(resolveIndex, 0);
         this.fontFamily = obtainStyledAttributes.getString(resolveIndex);
-        obtainStyledAttributes.getBoolean(Styleable.TextAppearance_textAllCaps, false);
-        this.shadowColor = AttributeUtils.getColorStateList(context, obtainStyledAttributes, Styleable.TextAppearance_android_shadowColor);
-        this.shadowDx = obtainStyledAttributes.getFloat(Styleable.TextAppearance_android_shadowDx, 0.0f);
-        this.shadowDy = obtainStyledAttributes.getFloat(Styleable.TextAppearance_android_shadowDy, 0.0f);
-        this.shadowRadius = obtainStyledAttributes.getFloat(Styleable.TextAppearance_android_shadowRadius, 0.0f);
+        obtainStyledAttributes.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
+        this.shadowColor = MaterialResources.getColorStateList(context, obtainStyledAttributes, R.styleable.TextAppearance_android_shadowColor);
+        this.shadowDx = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowDx, 0.0f);
+        this.shadowDy = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowDy, 0.0f);
+        this.shadowRadius = obtainStyledAttributes.getFloat(R.styleable.TextAppearance_android_shadowRadius, 0.0f);
         obtainStyledAttributes.recycle();
     }
 
@@ -77,7 +85,7 @@ public class TextAppearance {
         }
         if (!context.isRestricted()) {
             try {
-                this.font = ColorCompat.loadFontResource(context, this.fontFamilyId);
+                this.font = ResourcesCompat.getFont(context, this.fontFamilyId);
                 if (this.font != null) {
                     // Applies the style's textStyle to the loaded font so bold or italic carries
                     // over.
@@ -130,9 +138,9 @@ public class TextAppearance {
      * Paints the fallback typeface at once. When the fetch answers, the paint is set again with
      * the fetched font, so it may be updated twice.
      */
-    public void updateDrawState(final Context context, final TextPaint textPaint, final TypefaceCallback typefaceCallback) {
+    public void updateDrawState(final Context context, final TextPaint textPaint, final TextAppearanceFontCallback typefaceCallback) {
         this.applyFont(textPaint, this.getTypeface());
-        this.fetchFont(context, new TypefaceCallback() {
+        this.fetchFont(context, new TextAppearanceFontCallback() {
             @Override
             public void onFontRetrieved(final Typeface typeface, final boolean b2) {
                 TextAppearance.this.applyFont(textPaint, typeface);
@@ -140,17 +148,17 @@ public class TextAppearance {
             }
 
             @Override
-            public void onFontFailed(final int n) {
-                typefaceCallback.onFontFailed(n);
+            public void onFontRetrievalFailed(final int n) {
+                typefaceCallback.onFontRetrievalFailed(n);
             }
         });
     }
 
 
-    public void fetchFont(final Context context, final TypefaceCallback typefaceCallback) {
+    public void fetchFont(final Context context, final TextAppearanceFontCallback typefaceCallback) {
         // Where font requests are supported, the font is loaded in place. Elsewhere only the
         // fallback is prepared before deciding whether to request.
-        if (CompatUtils.supportsFontRequest()) {this.loadFont(context);} else {this.ensureTypeface();}
+        if (TextAppearanceConfig.shouldLoadFontSynchronously()) {this.loadFont(context);} else {this.ensureTypeface();}
         // With no font resource there is nothing to request, so the callback fires at once with
         // the fallback font.
         if (this.fontFamilyId == 0) this.fontResolved = true;
@@ -161,13 +169,13 @@ public class TextAppearance {
             return;
         }
         try {
-            ColorCompat.requestFont(context, this.fontFamilyId, new ColorCompat.FontCallback() {
+            ResourcesCompat.getFont(context, this.fontFamilyId, new ResourcesCompat.FontCallback() {
                 @Override
-                public void onFontFailed(final int n) {
+                public void onFontRetrievalFailed(final int n) {
                     // A failed request still marks the font resolved, so later fetches answer at
                     // once instead of requesting again.
                     setFontResolved(TextAppearance.this, true);
-                    typefaceCallback.onFontFailed(n);
+                    typefaceCallback.onFontRetrievalFailed(n);
                 }
 
                 @Override
@@ -181,11 +189,11 @@ public class TextAppearance {
             // A failure to start the request also counts as resolved, and the caller only gets a
             // failure code.
             this.fontResolved = true;
-            typefaceCallback.onFontFailed(1);
+            typefaceCallback.onFontRetrievalFailed(1);
         } catch (Exception ex2) {
             Log.d(TAG, "Error loading font " + this.fontFamily, ex2);
             this.fontResolved = true;
-            typefaceCallback.onFontFailed(-3);
+            typefaceCallback.onFontRetrievalFailed(-3);
         }
     }
 
@@ -205,7 +213,7 @@ public class TextAppearance {
         return this.font;
     }
 
-    public void applyTextAppearance(final Context context, final TextPaint textPaint, final TypefaceCallback typefaceCallback) {
+    public void applyTextAppearance(final Context context, final TextPaint textPaint, final TextAppearanceFontCallback typefaceCallback) {
         this.updatePaintFont(context, textPaint, typefaceCallback);
         // Opaque black (0xFF000000) is used when the style has no text color.
         int colorForState = -16777216;
@@ -231,8 +239,8 @@ public class TextAppearance {
      * Supported platforms apply the font loaded in place. Otherwise `updateDrawState` paints the
      * fallback and repaints when the fetch answers.
      */
-    public void updatePaintFont(final Context context, final TextPaint textPaint, final TypefaceCallback typefaceCallback) {
-        if (CompatUtils.supportsFontRequest()) {
+    public void updatePaintFont(final Context context, final TextPaint textPaint, final TextAppearanceFontCallback typefaceCallback) {
+        if (TextAppearanceConfig.shouldLoadFontSynchronously()) {
             this.applyFont(textPaint, this.loadFont(context));
         } else {
             this.updateDrawState(context, textPaint, typefaceCallback);

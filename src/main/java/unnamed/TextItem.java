@@ -3,9 +3,9 @@ package unnamed;
 /**
  * An item exposing its settings entry, a typed character entry, a description and a label.
  */
-public interface TextItem<T extends CharacterEntry2> extends CharacterItem {
+public interface TextItem<T extends CharacterSource> extends CharacterItem {
 
-    CharacterEntry getSettings();
+    CharacterInfo getSettings();
 
     T getItem();
 

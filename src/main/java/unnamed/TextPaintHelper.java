@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 public class TextPaintHelper {
@@ -15,7 +17,7 @@ public class TextPaintHelper {
     public boolean dirty = true;
     public WeakReference<Callback> callbackRef;
     public TextAppearance fontHolder;
-    public final FontCallback fontCallback = new FontCallback() {
+    public final TextAppearanceFontCallback fontCallback = new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
             // Only fonts delivered asynchronously invalidate the cached width and notify the

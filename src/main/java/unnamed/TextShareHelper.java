@@ -9,6 +9,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,18 +19,17 @@ import net.lorbetix.write.numbers.R;
 public final class TextShareHelper {
 
     public static final List<LanguageOption> createTextItems(String withTail, String[] outLangs) {
-        ParameterChecks.checkNotNullParameter(withTail, "$this$withTail");
-        ParameterChecks.checkNotNullParameter(outLangs, "outLangs");
-        List<LanguageOption> list = ListUtils.mutableListOf(new LanguageOption[]{ TextItemFactory.create(withTail) });
+        Preconditions.checkNotNullParameter(withTail, "$this$withTail");
+        Preconditions.checkNotNullParameter(outLangs, "outLangs");
+        List<LanguageOption> list = new ArrayList<LanguageOption>();
+        list.add(AlphabetRegistry.INSTANCE.createNumbersOption(withTail));
         ArrayList arrayList = new ArrayList(outLangs.length);
         for (String str : outLangs) {
             LanguageItem languageItem = new LanguageItem(
                 0,
                 str,
-                AlphabetRegistry.instance.isLetterAlphabet(str),
+                AlphabetRegistry.INSTANCE.isLetterAlphabet(str),
                 0,
-                null,
-                24,
                 null);
             arrayList.add(languageItem);
         }
@@ -37,9 +38,9 @@ public final class TextShareHelper {
     }
 
     public static final void showShareWarning(final Activity activity, final SharedPreferences prefs, boolean showWarning, final TextView textView, final CharSequence txt) {
-        ParameterChecks.checkNotNullParameter(prefs, "prefs");
-        ParameterChecks.checkNotNullParameter(textView, "outputView");
-        ParameterChecks.checkNotNullParameter(txt, "txt");
+        Preconditions.checkNotNullParameter(prefs, "prefs");
+        Preconditions.checkNotNullParameter(textView, "outputView");
+        Preconditions.checkNotNullParameter(txt, "txt");
         if (!showWarning) {
             if (activity != null) {
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -47,24 +48,24 @@ public final class TextShareHelper {
                     return;
                 }
                 // Confirming the dialog remembers the dismissal and shares the text view instead
-                final class DismissAndShareListener extends ArityLambda implements BinaryFunction {
+                final class DismissAndShareListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public DismissAndShareListener(Activity dialogActivity, CharSequence sequence) {
                         super(2);
                     }
 
                     public final void onClick(DialogInterface dialogInterface, int i) {
-                        ParameterChecks.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
+                        Preconditions.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
                         prefs.edit().putBoolean("DISMISSED_SHARE_TEXT_MESSAGE", true).apply();
-                        ClipboardShareKt.shareTextViewAsImage(prefs, textView, activity);
+                        ClipboardShareKt.shareTextView(prefs, textView, activity);
                     }
 
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         onClick((DialogInterface) obj, ((Number) obj2).intValue());
-                        return UnitType.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                ClipboardShareKt.showShareTextDialog(activity, prefs, txt, new DismissAndShareListener(activity, txt));
+                ClipboardShareKt.shareDialog(activity, prefs, txt, new DismissAndShareListener(activity, txt));
                 return;
             }
             return;
@@ -74,17 +75,17 @@ public final class TextShareHelper {
         }
     }
 
-    public static final void showOutputMenu(Context ctx, View mnuAnchor, AnchorPopupMenu.MenuItemClickListener itemClickListener) {
-        ParameterChecks.checkNotNullParameter(ctx, "ctx");
-        ParameterChecks.checkNotNullParameter(mnuAnchor, "");
-        AnchorPopupMenu popupMenu = new AnchorPopupMenu(ctx, mnuAnchor);
+    public static final void showOutputMenu(Context ctx, View mnuAnchor, PopupMenu.OnMenuItemClickListener itemClickListener) {
+        Preconditions.checkNotNullParameter(ctx, "ctx");
+        Preconditions.checkNotNullParameter(mnuAnchor, "");
+        PopupMenu popupMenu = new PopupMenu(ctx, mnuAnchor);
         popupMenu.inflate(R.menu.menu_output);
         popupMenu.setOnMenuItemClickListener(itemClickListener);
         popupMenu.show();
     }
 
     public static final void setTextAlign(TextView textView, int i) {
-        ParameterChecks.checkNotNullParameter(textView, "$this$setTextAlign");
+        Preconditions.checkNotNullParameter(textView, "$this$setTextAlign");
         if (Build.VERSION.SDK_INT >= 17) {
             textView.setTextAlignment(i != 1 ? i != 2 ? 0 : 4 : 3);
         }
@@ -96,10 +97,10 @@ public final class TextShareHelper {
             Resources resources,
             SharedPreferences sharedPreferences,
             CharSequence txt) {
-        ParameterChecks.checkNotNullParameter(textView, "$this$shareTextWithWarning");
-        ParameterChecks.checkNotNullParameter(resources, "resources");
-        ParameterChecks.checkNotNullParameter(sharedPreferences, "prefs");
-        ParameterChecks.checkNotNullParameter(txt, "txt");
+        Preconditions.checkNotNullParameter(textView, "$this$shareTextWithWarning");
+        Preconditions.checkNotNullParameter(resources, "resources");
+        Preconditions.checkNotNullParameter(sharedPreferences, "prefs");
+        Preconditions.checkNotNullParameter(txt, "txt");
         showShareWarning(
             activity,
             sharedPreferences,

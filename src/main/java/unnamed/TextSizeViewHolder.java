@@ -32,7 +32,7 @@ public abstract class TextSizeViewHolder extends RecyclerView.ViewHolder impleme
 
     public abstract View getContentView();
 
-    public abstract void bind(SizeItem viewState, int contentHash, int contentTopMargin, boolean contentCompact, boolean emptyContent);
+    public abstract void bind(ProcessingResult viewState, int contentHash, int contentTopMargin, boolean contentCompact, boolean emptyContent);
 
     /**
      * Maps a touch in the parent's coordinates onto one of the two buttons. It returns whatever
@@ -130,13 +130,13 @@ public abstract class TextSizeViewHolder extends RecyclerView.ViewHolder impleme
     {
         // Unit 2 below is TypedValue.COMPLEX_UNIT_SP. Targets that aren't a TextView are sized
         // through applySize instead.
-        float newSize = LanguageSettings2.scaleTextView(this.viewModel, btnInset, getTargetView(), 0.0f, 4, null);
+        float newSize = this.viewModel.scaleTextView(btnInset, getTargetView(), getTargetView().getResources().getDisplayMetrics().scaledDensity);
         View targetView = getTargetView();
         TextView textView = (TextView) (!(targetView instanceof TextView) ? null : targetView);
         if (textView != null) {
             textView.setTextSize(2, newSize);
         } else {
-            applySize(this.viewModel.getViewModel());
+            this.setTextSize2(newSize);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AttributeSet;
 
+import androidx.preference.PreferenceManager;
+
 import net.lorbetix.util.view.MyCardView;
 
 /**
@@ -31,9 +33,9 @@ public abstract class ThemedCardView extends MyCardView {
 
     public ThemedCardView(Context context) {
         super(context);
-        bn1.b(context, "context");
-        SharedPreferences preferences = dd.a(this.getContext());
-        bn1.a(preferences, "getDefaultSharedPreferences(context)");
+        Preconditions.checkParameterIsNotNull(context, "context");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
+        Preconditions.checkExpressionValueIsNotNull(preferences, "getDefaultSharedPreferences(context)");
         this.prefs = preferences;
         // The stored preference is used only when the key exists. Otherwise the color comes from
         // this view's default. All three constructors repeat this set-up and must be kept in step.
@@ -43,9 +45,9 @@ public abstract class ThemedCardView extends MyCardView {
 
     public ThemedCardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        bn1.b(context, "context");
-        SharedPreferences preferences = dd.a(this.getContext());
-        bn1.a(preferences, "getDefaultSharedPreferences(context)");
+        Preconditions.checkParameterIsNotNull(context, "context");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
+        Preconditions.checkExpressionValueIsNotNull(preferences, "getDefaultSharedPreferences(context)");
         this.prefs = preferences;
         this.textColor = this.prefs.contains("text_color") ? PreferenceReader.readTextColor(this.prefs) : ViewUtilsKt
             .getDefaultTextColor(this);
@@ -53,9 +55,9 @@ public abstract class ThemedCardView extends MyCardView {
 
     public ThemedCardView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
-        bn1.b(context, "context");
-        SharedPreferences preferences = dd.a(this.getContext());
-        bn1.a(preferences, "getDefaultSharedPreferences(context)");
+        Preconditions.checkParameterIsNotNull(context, "context");
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
+        Preconditions.checkExpressionValueIsNotNull(preferences, "getDefaultSharedPreferences(context)");
         this.prefs = preferences;
         this.textColor = this.prefs.contains("text_color") ? PreferenceReader.readTextColor(this.prefs) : ViewUtilsKt
             .getDefaultTextColor(this);

@@ -12,6 +12,10 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+
 import java.util.WeakHashMap;
 
 @SuppressLint("RestrictedAPI")
@@ -71,7 +75,7 @@ public final class ThemedResources {
    }
 
    public static Drawable loadDrawable(Context context, int resId) {
-      return DrawableManager.get().getDrawable(context, resId);
+      return ResourceManagerInternal.get().getDrawable(context, resId);
    }
 
    public static ColorStateList loadColorStateList(Context context, int resId) {
@@ -90,7 +94,7 @@ public final class ThemedResources {
                return csl;
             } else {
                // Reached when the resource is a plain color or inflation failed.
-               return k6.b(context, resId);
+               return ContextCompat.getColorStateList(context, resId);
             }
          }
       }
@@ -106,7 +110,7 @@ public final class ThemedResources {
 
          ColorStateList result;
          try {
-            result = ColorStateListInflater.inflate(r, xml, context.getTheme());
+            result = ColorStateListInflaterCompat.createFromXml(r, xml, context.getTheme());
          } catch (Exception e) {
             // Any inflation failure gives null, so the caller falls back instead of crashing.
             Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);

@@ -10,17 +10,25 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.AutoCompleteTextView;
 
+import androidx.appcompat.R;
+import androidx.appcompat.widget.BackgroundTintHelper;
+import androidx.appcompat.widget.InputConnectionHelper;
+import androidx.appcompat.widget.TextHelper;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.core.view.TintableBackgroundView;
+import androidx.core.widget.TextViewCompat;
+
 /**
  * AutoCompleteTextView that applies a support background tint and compound drawable tints through
  * helper objects, and takes its drop-down background from popupBackground.
  */
-public class TintAutoCompleteTextView extends AutoCompleteTextView implements TintableBackground {
+public class TintAutoCompleteTextView extends AutoCompleteTextView implements TintableBackgroundView {
     public final BackgroundTintHelper backgroundTintHelper;
     public final TextHelper textHelper;
     public static final int[] popupBackgroundAttrs = new int[]{android.R.attr.popupBackground};
 
     public TintAutoCompleteTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.autoCompleteTextViewStyle);
+        this(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
     @Override
@@ -50,7 +58,7 @@ public class TintAutoCompleteTextView extends AutoCompleteTextView implements Ti
         InputConnection ic = super.onCreateInputConnection(outAttrs);
         // The editor info is bound after the superclass has filled it, and the same connection is
         // returned.
-        InputConnectionHelper.bind(ic, outAttrs, this);
+        InputConnectionHelper.onCreateInputConnection(ic, outAttrs, this);
         return ic;
     }
 
@@ -115,13 +123,13 @@ public class TintAutoCompleteTextView extends AutoCompleteTextView implements Ti
     @Override
     public void setCustomSelectionActionModeCallback(ActionMode.Callback actionModeCallback) {
         // The caller's callback is wrapped before the framework sees it.
-        super.setCustomSelectionActionModeCallback(ActionCallbackWrapper.wrap(this, actionModeCallback));
+        super.setCustomSelectionActionModeCallback(TextViewCompat.wrapCustomSelectionActionModeCallback(this, actionModeCallback));
     }
 
     public TintAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super, so attribute and drawable loading use the wrapped
         // context.
-        super(ThemeContextWrapper.wrap(context), attrs, defStyleAttr);
+        super(TintContextWrapper.wrap(context), attrs, defStyleAttr);
         // Reads only popupBackground, which is index 0 of popupBackgroundAttrs.
         TypedArrayReader typedArray = TypedArrayReader.obtain(this.getContext(), attrs, popupBackgroundAttrs, defStyleAttr, 0);
         if(typedArray.hasValue(0)) {

@@ -9,7 +9,14 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.MultiAutoCompleteTextView;
 
-public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implements TintableBackground {
+import androidx.appcompat.R;
+import androidx.appcompat.widget.BackgroundTintHelper;
+import androidx.appcompat.widget.InputConnectionHelper;
+import androidx.appcompat.widget.TextHelper;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.core.view.TintableBackgroundView;
+
+public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implements TintableBackgroundView {
     /**
      * Single-entry attribute array. The constructor reads index 0 of it as the drop-down
      * background.
@@ -19,13 +26,13 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
     public final TextHelper textHelper;
 
     public TintedAutoCompleteTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.autoCompleteTextViewStyle);
+        this(context, attrs, R.attr.autoCompleteTextViewStyle);
     }
 
     public TintedAutoCompleteTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super() so that inflation and the style lookups below see
         // the wrapped theme.
-        super(ThemeContextWrapper.wrap(context), attrs, defStyleAttr);
+        super(TintContextWrapper.wrap(context), attrs, defStyleAttr);
         TypedArrayReader values = TypedArrayReader.obtain(this.getContext(), attrs, ATTRS, defStyleAttr, 0);
         if (values.hasValue(0)) {
             this.setDropDownBackgroundDrawable(values.getDrawable(0));
@@ -36,17 +43,17 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
         // constructor may call, such as setBackgroundDrawable, see them as null. That is why every
         // use below is null-checked.
         this.backgroundHelper = new BackgroundTintHelper(this);
-        this.backgroundHelper.loadAttributes(attrs, defStyleAttr);
+        this.backgroundHelper.loadFromAttributes(attrs, defStyleAttr);
         this.textHelper = new TextHelper(this);
-        this.textHelper.loadAttributes(attrs, defStyleAttr);
-        this.textHelper.applyDrawableTints();
+        this.textHelper.loadFromAttributes(attrs, defStyleAttr);
+        this.textHelper.applyCompoundDrawablesTints();
     }
 
     @Override
     public void setBackgroundDrawable(Drawable background) {
         super.setBackgroundDrawable(background);
         if (this.backgroundHelper != null) {
-            this.backgroundHelper.onBackgroundDrawableSet(background);
+            this.backgroundHelper.onSetBackgroundDrawable(background);
         }
     }
 
@@ -54,14 +61,14 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
     public void setDropDownBackgroundResource(int id) {
         // Resolves the drawable through ThemedResources against this view's (wrapped) context, not
         // through plain resources.
-        this.setDropDownBackgroundDrawable(ThemedResources.getDrawable(this.getContext(), id));
+        this.setDropDownBackgroundDrawable(ThemedResources.loadDrawable(this.getContext(), id));
     }
 
     @Override
     public void setTextAppearance(Context context, int resid) {
         super.setTextAppearance(context, resid);
         if (this.textHelper != null) {
-            this.textHelper.onTextAppearanceSet(context, resid);
+            this.textHelper.onSetTextAppearance(context, resid);
         }
     }
 
@@ -69,7 +76,7 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
     public void setBackgroundResource(int resId) {
         super.setBackgroundResource(resId);
         if (this.backgroundHelper != null) {
-            this.backgroundHelper.onBackgroundResourceSet(resId);
+            this.backgroundHelper.onSetBackgroundResource(resId);
         }
     }
 
@@ -79,25 +86,25 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
     @Override
     public void setSupportBackgroundTintList(ColorStateList tint) {
         if (this.backgroundHelper != null) {
-            this.backgroundHelper.setTintList(tint);
+            this.backgroundHelper.setSupportBackgroundTintList(tint);
         }
     }
 
     @Override
     public ColorStateList getSupportBackgroundTintList() {
-        return this.backgroundHelper != null ? this.backgroundHelper.getTintList() : null;
+        return this.backgroundHelper != null ? this.backgroundHelper.getSupportBackgroundTintList() : null;
     }
 
     @Override
     public void setSupportBackgroundTintMode(PorterDuff.Mode tintMode) {
         if (this.backgroundHelper != null) {
-            this.backgroundHelper.setTintMode(tintMode);
+            this.backgroundHelper.setSupportBackgroundTintMode(tintMode);
         }
     }
 
     @Override
     public PorterDuff.Mode getSupportBackgroundTintMode() {
-        return this.backgroundHelper != null ? this.backgroundHelper.getTintMode() : null;
+        return this.backgroundHelper != null ? this.backgroundHelper.getSupportBackgroundTintMode() : null;
     }
 
     @Override
@@ -105,11 +112,11 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
         // Tints are reapplied after every drawable state change so they follow the new state.
         super.drawableStateChanged();
         if (this.backgroundHelper != null) {
-            this.backgroundHelper.applyTint();
+            this.backgroundHelper.applySupportBackgroundTint();
         }
 
         if (this.textHelper != null) {
-            this.textHelper.applyDrawableTints();
+            this.textHelper.applyCompoundDrawablesTints();
         }
 
     }
@@ -119,7 +126,7 @@ public class TintedAutoCompleteTextView extends MultiAutoCompleteTextView implem
         InputConnection ic = super.onCreateInputConnection(outAttrs);
         // The returned connection is adjusted against the filled-in EditorInfo before being handed
         // back.
-        InputConnectionHelper.applyEditorInfo(ic, outAttrs, this);
+        InputConnectionHelper.onCreateInputConnection(ic, outAttrs, this);
         return ic;
     }
 }

@@ -7,6 +7,12 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.CheckedTextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.InputConnectionHelper;
+import androidx.appcompat.widget.TextHelper;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.core.widget.TextViewCompat;
+
 public class TintedCheckedTextView extends CheckedTextView {
     public final TextHelper backgroundHelper;
     /**
@@ -24,7 +30,7 @@ public class TintedCheckedTextView extends CheckedTextView {
         TextHelper backgroundHelper = this.backgroundHelper;
         if (backgroundHelper != null)
         {
-            backgroundHelper.refreshState();
+            backgroundHelper.applyCompoundDrawablesTints();
         }
     }
 
@@ -32,7 +38,7 @@ public class TintedCheckedTextView extends CheckedTextView {
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         InputConnection inputConnection =
             super.onCreateInputConnection(outAttrs);
-        InputConnectionHelper.configureInputConnection(
+        InputConnectionHelper.onCreateInputConnection(
             inputConnection,
             outAttrs,
             this
@@ -44,14 +50,14 @@ public class TintedCheckedTextView extends CheckedTextView {
     public void setCheckMarkDrawable(int resId)
     {
         // The resource is resolved through ResourceCompat instead of the framework lookup.
-        setCheckMarkDrawable(ResourceCompat.loadDrawable(getContext(), resId));
+        setCheckMarkDrawable(AppCompatResources.getDrawable(getContext(), resId));
     }
 
     @Override
     public void setCustomSelectionActionModeCallback(
         ActionMode.Callback actionModeCallback) {
         super.setCustomSelectionActionModeCallback(
-            ActionCallbackWrapper.wrap(this, actionModeCallback)
+            TextViewCompat.wrapCustomSelectionActionModeCallback(this, actionModeCallback)
         );
 
     }
@@ -79,7 +85,7 @@ public class TintedCheckedTextView extends CheckedTextView {
     public TintedCheckedTextView(
         Context context, AttributeSet attrs,
         int defStyleAttr) {
-        super(ThemeContextWrapper.wrap(context), attrs, defStyleAttr);
+        super(TintContextWrapper.wrap(context), attrs, defStyleAttr);
         // The helper is assigned only after super returns. Overrides called during construction
         // must therefore tolerate null.
         final TextHelper backgroundHelper = new TextHelper(this);
@@ -87,7 +93,7 @@ public class TintedCheckedTextView extends CheckedTextView {
         backgroundHelper.loadFromAttributes(attrs, defStyleAttr);
         // State is refreshed after the attributes are loaded, because the earlier calls from super
         // were skipped.
-        backgroundHelper.refreshState();
+        backgroundHelper.applyCompoundDrawablesTints();
         TypedArrayReader tint = TypedArrayReader.obtain(getContext(), attrs, CHECK_MARK_ATTRS, defStyleAttr, 0);
         setCheckMarkDrawable(tint.getDrawable(0));
         // The typed array is recycled right after the single read. It must not be used after this.

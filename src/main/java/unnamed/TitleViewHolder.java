@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import net.lorbetix.write.numbers.R;
  * @property rotation Rotation the title turns to on its next click
  * @property clickCount Secret Level: Number of times the title was clicked
  */
-public final class TitleViewHolder extends RecyclerBaseHolder {
+public final class TitleViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public int clickCount;
     public float rotation = 360.0f;

@@ -111,7 +111,7 @@ public abstract class TitledCardView extends MyCardView {
         // Without an overflow button this does nothing, and neither listener is attached.
         if (imageButton != null) {
             imageButton.setVisibility(0);
-            imageButton.setImageResource(CardViewUtilsKt.getCardTitleIcon(cancel));
+            imageButton.setImageResource(ViewUtilsKt.getCardTitleIcon(cancel));
 
             // Only one listener is attached. The icon is chosen by the same flag, so the icon and
             // the action match.

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Parcelable pair of strings.
  */
-public final class TokenPair extends ov {
+public final class TokenPair extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<TokenPair> CREATOR = new l90();
+    public static final Parcelable.Creator<TokenPair> CREATOR = new StringPairCreator();
     public final String first;
     public final String second;
 

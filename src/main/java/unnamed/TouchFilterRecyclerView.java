@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,5 +54,17 @@ public final class TouchFilterRecyclerView extends RecyclerView {
 
 	protected TouchFilterRecyclerView() {
 		super(null);
+	}
+
+	public TouchFilterRecyclerView(Context context) {
+		super(context);
+	}
+
+	public TouchFilterRecyclerView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public TouchFilterRecyclerView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
 	}
 }

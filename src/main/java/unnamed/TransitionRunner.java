@@ -4,6 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.collection.ArrayMap;
+import androidx.core.view.ViewCompat;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionAccess;
+import androidx.transition.TransitionListenerAdapter;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -12,7 +19,7 @@ import java.util.ArrayList;
  * pending, and pendingGroups tracks which roots are waiting.
  */
 public class TransitionRunner {
-    public static Transition defaultTransition = new DefaultTransition();
+    public static Transition defaultTransition = new AutoTransition();
 
     /**
      * Each thread has its own map of running transitions per root. The map is held weakly, so it
@@ -44,7 +51,7 @@ public class TransitionRunner {
     public static void runTransition(ViewGroup sceneRoot, Transition transition) {
         // A root that is already pending or not yet laid out is ignored. A second call before the
         // next draw is therefore dropped.
-        if (!pendingGroups.contains(sceneRoot) && ViewUtils.isLaidOut(sceneRoot)) {
+        if (!pendingGroups.contains(sceneRoot) && ViewCompat.isLaidOut(sceneRoot)) {
             pendingGroups.add(sceneRoot);
             if (transition == null) {
                 transition = defaultTransition;
@@ -75,7 +82,7 @@ public class TransitionRunner {
             }
         }
         if (transition != null) {
-            transition.captureValues(sceneRoot, true);
+            TransitionAccess.captureValues(transition, sceneRoot, true);
         }
 
         // The previous scene exits only after start values have been captured.
@@ -122,7 +129,7 @@ public class TransitionRunner {
                 previousRunningTransitions = new ArrayList<Transition>(currentTransitions);
             }
             currentTransitions.add(transition);
-            transition.addListener(new TransitionListener() {
+            transition.addListener(new TransitionListenerAdapter() {
                 @Override
                 public void onTransitionEnd(Transition transition) {
                     ArrayList<Transition> currentTransitions = runningTransitions.get(group);
@@ -132,13 +139,13 @@ public class TransitionRunner {
             });
             // End values are captured while earlier transitions are still paused, then those
             // transitions resume before play.
-            transition.captureValues(group, false);
+            TransitionAccess.captureValues(transition, group, false);
             if (previousRunningTransitions != null) {
                 for (Transition previousTransition: previousRunningTransitions) {
                     previousTransition.resume(group);
                 }
             }
-            transition.play(group);
+            TransitionAccess.play(transition, group);
 
             return true;
         }
@@ -155,7 +162,7 @@ public class TransitionRunner {
                     runningTransition.resume(group);
                 }
             }
-            transition.clearValues(true);
+            TransitionAccess.clearValues(transition, true);
         }
 
         @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TransliteratedText {
    public final CharSequence source;
@@ -14,10 +17,10 @@ public class TransliteratedText {
 
    /**
     * Concatenates each event's unicode text with no separator, prefix, postfix or length limit;
-    * the mask 30 keeps those arguments at their defaults. An empty events array yields empty text.
+    * the other arguments keep their defaults. An empty events array yields empty text.
     */
    public final CharSequence joinEventTexts() {
-      return ArraysKt.joinToString(this.events, (CharSequence)"", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)EventTextMapper.INSTANCE, 30, (Object)null);
+      return ArraysKt.joinToString(this.events, (CharSequence)"", (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", (Function1)EventTextMapper.INSTANCE);
    }
 
    public final TransliterationOptions getOptions() {
@@ -103,7 +106,7 @@ public class TransliteratedText {
     * Renders only the spans; source and transliteration are not included.
     */
    public String toString() {
-      return StringUtilsKt.joinSymbols(this.spans, null, 1, null);
+      return ArraysKt.joinToString(this.spans, (CharSequence)"", (CharSequence)"", (CharSequence)"", -1, (CharSequence)"...", null);
    }
 
    public TransliteratedText(CharSequence src, TransliterationOptions opts, String transliteration, Event<?, ?>[] transliterationEvents, CommandInfo[] spans, List<Rule> sourceRules, List<Rule> targetRules) {
@@ -125,7 +128,7 @@ public class TransliteratedText {
    }
 
    // Fills in defaults for the parameters whose bits are set in defaults.
-   public TransliteratedText(CharSequence src, TransliterationOptions opts, String transliteration, Event[] transliterationEvents, CommandInfo[] spans, List sourceRules, List targetRules, int defaults, DefaultMarker marker) {
+   public TransliteratedText(CharSequence src, TransliterationOptions opts, String transliteration, Event[] transliterationEvents, CommandInfo[] spans, List sourceRules, List targetRules, int defaults, DefaultConstructorMarker marker) {
       // Bit 4 gives an empty transliteration, 8 and 16 empty arrays, and 32 and 64 null rule
       // lists; src and opts always pass through.
       this(src, opts, (defaults & 4) != 0 ? "" : transliteration,

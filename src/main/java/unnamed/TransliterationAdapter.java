@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.widget.PopupMenu;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
@@ -24,27 +26,27 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     public int backgroundColor;
     public int textColor;
     public TimedElementList selection;
-    public final MenuPopup.MenuItemClickListener onMore;
+    public final PopupMenu.OnMenuItemClickListener onMore;
     public boolean hidden;
     public View outputView;
     public final View.OnClickListener onExplore;
-    public SizeItem output;
+    public ProcessingResult output;
     public final ItemOpener opener;
     public final LanguageSettings2 viewModel;
     public final View.OnClickListener onPremium;
     public final View.OnClickListener onPlayTransliteration;
     public final BaseBillingActivity activity;
 
-    public TransliterationAdapter(BaseBillingActivity activity, LanguageSettings2 vm, MenuPopup.MenuItemClickListener onMore, final View.OnClickListener explore, ItemOpener opener, Map<String, LanguagePairConfig> dictionariesForMappers, View.OnClickListener prem, final View.OnClickListener onPlayTransliteration, int backgroundColor, int textColor, boolean showPronunciation, boolean showExtras) {
+    public TransliterationAdapter(BaseBillingActivity activity, LanguageSettings2 vm, PopupMenu.OnMenuItemClickListener onMore, final View.OnClickListener explore, ItemOpener opener, Map<String, LanguagePairConfig> dictionariesForMappers, View.OnClickListener prem, final View.OnClickListener onPlayTransliteration, int backgroundColor, int textColor, boolean showPronunciation, boolean showExtras) {
         super();
-        bn1.b(activity, "activity");
-        bn1.b(vm, "");
-        bn1.b(onMore, "onMore");
-        bn1.b(explore, "onExplore");
-        bn1.b(opener, "opener");
-        bn1.b(dictionariesForMappers, "dictionariesForMappers");
-        bn1.b(prem, "prem");
-        bn1.b(onPlayTransliteration, "onPlayTransliteration");
+        Preconditions.checkParameterIsNotNull(activity, "activity");
+        Preconditions.checkParameterIsNotNull(vm, "");
+        Preconditions.checkParameterIsNotNull(onMore, "onMore");
+        Preconditions.checkParameterIsNotNull(explore, "onExplore");
+        Preconditions.checkParameterIsNotNull(opener, "opener");
+        Preconditions.checkParameterIsNotNull(dictionariesForMappers, "dictionariesForMappers");
+        Preconditions.checkParameterIsNotNull(prem, "prem");
+        Preconditions.checkParameterIsNotNull(onPlayTransliteration, "onPlayTransliteration");
         this.activity = activity;
         this.viewModel = vm;
         this.onMore = onMore;
@@ -66,7 +68,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     // Substitutes the default value for every argument whose bit is set in mask.
-    public TransliterationAdapter(BaseBillingActivity activity, LanguageSettings2 vm, MenuPopup.MenuItemClickListener onMore, final View.OnClickListener explore, ItemOpener opener, Map dictionariesForMappers, View.OnClickListener prem, final View.OnClickListener onPlayTransliteration, int backgroundColor, int textColor, boolean showPronunciation, boolean showExtras, int mask, xm1 marker) {
+    public TransliterationAdapter(BaseBillingActivity activity, LanguageSettings2 vm, PopupMenu.OnMenuItemClickListener onMore, final View.OnClickListener explore, ItemOpener opener, Map dictionariesForMappers, View.OnClickListener prem, final View.OnClickListener onPlayTransliteration, int backgroundColor, int textColor, boolean showPronunciation, boolean showExtras, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(activity, vm, onMore, explore, opener, dictionariesForMappers, prem, onPlayTransliteration, (mask & 256) != 0 ? -1 : backgroundColor, (mask & 512) != 0 ? -16777216 : textColor, (mask & 1024) != 0 ? true : showPronunciation, (mask & 2048) != 0 ? true : showExtras);
     }
 
@@ -105,7 +107,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
             this.setPremium(value);
             if (index >= 0) {
                 this.cachedItemIds = this.removeAt(itemIds, index);
-                this.e(index);
+                this.notifyItemRemoved(index);
                 return;
             }
             this.cachedItemIds = null;
@@ -123,7 +125,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
                 ++oldIndex;
             }
 
-            final long[] newItemIds = AlphabetRegistry.instance.computeItemIds(this.canShowExtras(value), this.shouldShowPhonemes(), this.output.getText());
+            final long[] newItemIds = AlphabetRegistry.INSTANCE.computeItemIds(this.canShowExtras(value), this.shouldShowPhonemes(), this.output.getText());
             final int newLength = newItemIds.length;
 
             for(int i = 0; i < newLength; ++i) {
@@ -136,7 +138,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
             this.setPremium(value);
             this.cachedItemIds = newItemIds;
             if (index >= 0 && oldIndex < 0) {
-                this.d(index);
+                this.notifyItemInserted(index);
                 return;
             }
         }
@@ -145,7 +147,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public final void bindOutput(final TextSizeViewHolder holder) {
-        bn1.b(holder, "holder");
+        Preconditions.checkParameterIsNotNull(holder, "holder");
         holder.bind(this.output, this.backgroundColor, this.textColor, this.showPronunciation, this.showExtras);
     }
 
@@ -159,7 +161,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public long getItemId(int position) {
-        return AlphabetRegistry.instance.computeItemId(position, this.shouldShowExtras(), this.output.getText(), this.selection, this.getItemIds());
+        return AlphabetRegistry.INSTANCE.computeItemId(position, this.shouldShowExtras(), this.output.getText(), this.selection, this.getItemIds());
     }
 
     public final void setPremium(boolean value) {
@@ -169,11 +171,11 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        bn1.b(holder, "holder");
-        if (!AlphabetRegistry.instance.bindViewHolder(holder, position, this.activity, this.onPremium, this.onPlayTransliteration, this.output, this.viewModel, this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation)) {
+        Preconditions.checkParameterIsNotNull(holder, "holder");
+        if (!AlphabetRegistry.INSTANCE.bindViewHolder(holder, position, this.activity, this.onPremium, this.onPlayTransliteration, this.output, this.viewModel, this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation)) {
             if (holder instanceof InputMethodCardHolder) {
                 this.query = (String)this.viewModel.getLangTo().getValue();
-                ((InputMethodCardHolder)holder).bind(new View.OnClickListener() {
+                ((InputMethodCardHolder)holder).setupCard(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         TransliterationAdapter.getViewModel(TransliterationAdapter.this).setInputCardDismissed(true);
@@ -188,7 +190,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
 
                             TransliterationAdapter.this.setFavorite(true);
                             if (found) {
-                                TransliterationAdapter.this.e(index);
+                                TransliterationAdapter.this.notifyItemRemoved(index);
                             }
                         }
 
@@ -225,7 +227,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
                         }, new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
-                                TransliterationAdapter.getActivity(TransliterationAdapter.this).startActivity(ClipboardShareKt.createFeedbackIntent("[numbers] Feedback on your app", null, null, 6, null));
+                                TransliterationAdapter.getActivity(TransliterationAdapter.this).startActivity(ClipboardShareKt.createEmailIntent("[numbers] Feedback on your app"));
                                 TransliterationAdapter.dismissNag(TransliterationAdapter.this);
                             }
                         });
@@ -233,12 +235,12 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
                 };
                 ((NagCardHolder)holder).bind(yesListener, noListener, this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation);
             } else if (holder instanceof TransliterationContentHolder) {
-                final CharSequence text = this.output.getText().getDisplayText();
+                final CharSequence text = this.output.getOutput();
                 ((TransliterationContentHolder)holder).bind(text, this.activity, this.onPremium, this.onPlayTransliteration, this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation);
             } else if (holder instanceof OutputViewHolder) {
                 this.bindOutput((TextSizeViewHolder)holder);
             } else if (holder instanceof TransliterationEventsHolder) {
-                ((TransliterationEventsHolder)holder).bind(this.output.getText().getTimeline().getEvents(), this.output.getText().getTimeline().getTimes(), this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation, this.activity, this.opener, this.output.getText().getSourceText());
+                ((TransliterationEventsHolder)holder).bind(this.output.getText(), this.backgroundColor, this.textColor, this.showExtras, this.showPronunciation, this.activity, this.opener);
             }
         }
 
@@ -260,7 +262,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     public final long[] getItemIds() {
         long[] itemIds = this.cachedItemIds;
         if (itemIds == null) {
-            itemIds = AlphabetRegistry.instance.computeItemIds(this.shouldShowExtras(), this.shouldShowPhonemes(), this.output.getText());
+            itemIds = AlphabetRegistry.INSTANCE.computeItemIds(this.shouldShowExtras(), this.shouldShowPhonemes(), this.output.getText());
             this.cachedItemIds = itemIds;
         }
 
@@ -286,9 +288,9 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
         return holder;
     }
 
-    public final void updateOutput(final SizeItem newOutput) {
-        bn1.b(newOutput, "newOutput");
-        final SizeItem oldOutput = this.output;
+    public final void updateOutput(final ProcessingResult newOutput) {
+        Preconditions.checkParameterIsNotNull(newOutput, "newOutput");
+        final ProcessingResult oldOutput = this.output;
         this.setOutput(newOutput);
         final boolean extrasShown = this.shouldShowExtras();
         final boolean phonemesShown = this.shouldShowPhonemes();
@@ -296,9 +298,9 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
         final String newQuery = (String)this.viewModel.getLangTo().getValue();
         TimedElementList oldSelection;
         final TimedElementList newSelection = oldSelection = this.selection;
-        final wd.c result = wd.a(new OutputDiffCallback(extrasShown, phonemesShown, oldOutput, newOutput, oldQuery, newQuery, oldSelection, newSelection));
-        bn1.a(result, "calculateDiff(\n         \u2026s\n            )\n        )");
-        result.a(this);
+        final DiffUtil.DiffResult result = DiffUtil.calculateDiff(new OutputDiffCallback(extrasShown, phonemesShown, oldOutput, newOutput, oldQuery, newQuery, oldSelection, newSelection));
+        Preconditions.checkExpressionValueIsNotNull(result, "calculateDiff(\n         \u2026s\n            )\n        )");
+        result.dispatchUpdatesTo(this);
     }
 
     public final View getOutputView() {
@@ -311,7 +313,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
         if (this.hidden) {
             count = 0;
         } else {
-            count = AlphabetRegistry.instance.computeItemCount(this.shouldShowExtras(), this.shouldShowPhonemes(), this.output.getText(), this.selection);
+            count = AlphabetRegistry.INSTANCE.computeItemCount(this.shouldShowExtras(), this.shouldShowPhonemes(), this.output.getText(), this.selection);
         }
 
         return count;
@@ -320,22 +322,22 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     public final void applyBackground(boolean showExtras, int backgroundColor) {
         this.backgroundColor = backgroundColor;
         this.showExtras = showExtras;
-        this.b(0, this.getItemCount());
+        this.notifyItemRangeChanged(0, this.getItemCount());
     }
 
-    public final SizeItem getOutput() {
+    public final ProcessingResult getOutput() {
         return this.output;
     }
 
     @Override
     public int getItemViewType(int position) {
-        return AlphabetRegistry.instance.viewTypeForId(this.getItemId(position));
+        return AlphabetRegistry.INSTANCE.viewTypeForId(this.getItemId(position));
     }
 
     @Override
-    public void d(RecyclerView.ViewHolder holder) {
-        bn1.b(holder, "holder");
-        super.d(holder);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        Preconditions.checkParameterIsNotNull(holder, "holder");
+        super.onViewRecycled(holder);
         if (holder instanceof InputMethodCardHolder) {
             ((InputMethodCardHolder)holder).cancelPendingCallbacks();
         }
@@ -351,20 +353,20 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
 
             this.viewModel.setSwapped(true);
             this.setPremium(true);
-            this.e(index);
+            this.notifyItemRemoved(index);
         }
 
     }
 
-    public final void setOutput(final SizeItem value) {
-        bn1.b(value, "value");
+    public final void setOutput(final ProcessingResult value) {
+        Preconditions.checkParameterIsNotNull(value, "value");
         this.output = value;
         this.cachedItemIds = null;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        bn1.b(parent, "parent");
+        Preconditions.checkParameterIsNotNull(parent, "parent");
         RecyclerView.ViewHolder holder;
         switch (viewType) {
             case 17:
@@ -380,7 +382,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
                 holder = new NagCardHolder(this.inflateView(parent, R.layout.card_nag));
                 break;
             default:
-                holder = AlphabetRegistry.instance.createViewHolder(parent, this, this.activity, viewType, this.viewModel, this.onMore, this.onExplore);
+                holder = AlphabetRegistry.INSTANCE.createViewHolder(parent, this, this.activity, viewType, this.viewModel, this.onMore, this.onExplore);
         }
 
         return holder;
@@ -404,7 +406,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     public final void applyTextStyle(boolean showPronunciation, int textColor) {
         this.textColor = textColor;
         this.showPronunciation = showPronunciation;
-        this.b(0, this.getItemCount());
+        this.notifyItemRangeChanged(0, this.getItemCount());
     }
 
     public final void toggleSpeakerItem(boolean value) {
@@ -423,7 +425,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
             this.setFavorite(value);
             if (index >= 0) {
                 this.cachedItemIds = this.removeAt(itemIds, index);
-                this.e(index);
+                this.notifyItemRemoved(index);
                 return;
             }
             this.cachedItemIds = null;
@@ -441,7 +443,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
                 ++oldIndex;
             }
 
-            final long[] newItemIds = AlphabetRegistry.instance.computeItemIds(this.shouldShowExtras(), this.canShowPhonemes(value), this.output.getText());
+            final long[] newItemIds = AlphabetRegistry.INSTANCE.computeItemIds(this.shouldShowExtras(), this.canShowPhonemes(value), this.output.getText());
             final int newLength = newItemIds.length;
 
             for(int i = 0; i < newLength; ++i) {
@@ -454,7 +456,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
             this.setFavorite(value);
             this.cachedItemIds = newItemIds;
             if (index >= 0 && oldIndex < 0) {
-                this.d(index);
+                this.notifyItemInserted(index);
                 return;
             }
         }
@@ -463,9 +465,9 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public final View inflateView(ViewGroup parent, int layoutId) {
-        bn1.b(parent, "");
+        Preconditions.checkParameterIsNotNull(parent, "");
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        bn1.a(view, "from(context).inflate(layoutId, this, false)");
+        Preconditions.checkExpressionValueIsNotNull(view, "from(context).inflate(layoutId, this, false)");
         return view;
     }
 
@@ -474,7 +476,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
         if (!value) {
             if (this.dictionaryCount > 0) {
                 // Newer Android versions, or the build flavours that always support it.
-                if (Build.VERSION.SDK_INT > 24 || bn1.a("numbers", (Object) "phonemes") || bn1.a("numbers", (Object) "latex")) {
+                if (Build.VERSION.SDK_INT > 24 || Preconditions.areEqual("numbers", (Object) "phonemes") || Preconditions.areEqual("numbers", (Object) "latex")) {
                     return true;
                 }
 
@@ -496,7 +498,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public final void selectItems(final long[] itemIds) {
-        bn1.b(itemIds, "itemIds");
+        Preconditions.checkParameterIsNotNull(itemIds, "itemIds");
         final int length = itemIds.length;
         int index = 0;
 
@@ -514,7 +516,7 @@ public final class TransliterationAdapter extends RecyclerView.Adapter<RecyclerV
         }
 
         if (index >= 0) {
-            this.a(index);
+            this.notifyItemChanged(index);
         }
 
     }

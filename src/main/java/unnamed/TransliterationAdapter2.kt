@@ -43,7 +43,7 @@ class TransliterationAdapter2(
                 // look up the character
                 val source = vb.source
                 val character =
-                    (source as? CharacterEntry2) ?: findCharacterEntry(alphabetFrom, vb.target.output)
+                    (source as? CharacterSource) ?: findLetterEntry(alphabetFrom, vb.target.output)
                 if (character != null) {
                     mapping = index to ItemConverter.convert(character, vb.spacing)
                 }
@@ -67,7 +67,7 @@ class TransliterationAdapter2(
      * the event's spacing.
      */
     private fun findMapping(vb: Event<*, *>, index: Int): Pair<Int, CharacterInfo>? {
-        val cl = findCharacterEntry(alphabetFrom, vb.target.output)
+        val cl = findLetterEntry(alphabetFrom, vb.target.output)
         if (cl != null) {
             return index to ItemConverter.convert(cl, alphabetFrom)
         }
@@ -123,7 +123,7 @@ class TransliterationAdapter2(
         for ((index, vb) in vbs.withIndex()) {
             var mapping: Pair<Int, CharacterInfo>? = null
 
-            val cl = vb.target as? CharacterEntry2
+            val cl = vb.target as? CharacterSource
             if (cl != null) {
                 mapping =
                     index to ItemConverter.convert(cl, vb.spacing)

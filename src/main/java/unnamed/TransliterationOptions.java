@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TransliterationOptions {
    public final String fromAlphabet;
@@ -97,7 +99,7 @@ public final class TransliterationOptions {
    }
 
    // Fills in defaults for the parameters whose bits are set in defaults.
-   public TransliterationOptions(String fromAlphabet, String toAlphabet, String primaryLanguage, PunctuationItem usePunctuation, boolean caseSensitive, boolean allowFallback, String transliterationScheme, String dialect, Function2 ruleMapper, int defaults, DefaultMarker marker) {
+   public TransliterationOptions(String fromAlphabet, String toAlphabet, String primaryLanguage, PunctuationItem usePunctuation, boolean caseSensitive, boolean allowFallback, String transliterationScheme, String dialect, Function2 ruleMapper, int defaults, DefaultConstructorMarker marker) {
       // Bits 1 to 16 are never read here, so the first five arguments always pass through. Bit 32
       // turns fallback on, 64 and 128 give empty strings, and 256 gives a null mapper.
       this(fromAlphabet, toAlphabet, primaryLanguage, usePunctuation, caseSensitive,

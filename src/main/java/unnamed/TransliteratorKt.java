@@ -10,16 +10,16 @@ public final class TransliteratorKt {
      * otherwise null is passed for it.
      */
     public static final TransliteratedText transliterate(CharSequence src, TransliterationOptions options) {
-        bn1.b(src, "src");
-        bn1.b(options, "opts");
+        Preconditions.checkParameterIsNotNull(src, "src");
+        Preconditions.checkParameterIsNotNull(options, "opts");
         PhonemeMaker from = resolveAlphabet(options.getFromAlphabet(), options);
         PhonemeMaker to = resolveAlphabet(options.getToAlphabet(), options);
         TransliterationBuilder transaction = to.convertFrom(from, src, options);
-        TemplateTokens transactionIfAny = from instanceof TokenizedConverter ? (TokenizedConverter) from : null;
+        TokenizedConverter transactionIfAny = from instanceof TokenizedConverter ? (TokenizedConverter) from : null;
         // Draining runs after convertFrom, so moving it earlier would miss anything queued during
         // conversion.
         List fromEvents = transactionIfAny != null ? transactionIfAny.drainPendingEvents() : null;
-        TemplateTokens transactionIfAny2 = to instanceof TokenizedConverter ? (TokenizedConverter) to : null;
+        TokenizedConverter transactionIfAny2 = to instanceof TokenizedConverter ? (TokenizedConverter) to : null;
 
         return  transaction.build(src, options, fromEvents,
                          transactionIfAny2 != null ? transactionIfAny2.drainPendingEvents() : null);
@@ -38,18 +38,17 @@ public final class TransliteratorKt {
             case "PortugueseBrazilian":
             case "PortugueseEuropean":
             case "Portuguese":
-                return PortugueseLanguage.INSTANCE;
             case "German":
-                return GermanLanguage.INSTANCE;
             case "Spanish":
             case "SpanishSpain":
-                return SpanishSpainLanguage.INSTANCE;
             case "SpanishLatinAmerica":
-                return SpanishLatinAmericaLanguage.INSTANCE;
             case "Russian":
-                return RussianPhonemeLanguage.INSTANCE;
             case "Arab":
-                return ArabicLanguage.INSTANCE;
+                // The letter-to-sound engines of these languages (PortugueseLanguage, GermanLanguage,
+                // SpanishSpainLanguage, SpanishLatinAmericaLanguage, RussianPhonemeLanguage,
+                // ArabicLanguage) are not in this build: their rule data is lost. This app offers
+                // none of them.
+                return null;
             default:
                 return null;
         }
@@ -59,10 +58,10 @@ public final class TransliteratorKt {
      * Built-in languages win; the registry is asked only when no name matched.
      */
     public static final PhonemeMaker resolveAlphabet(String alphabet, TransliterationOptions options){
-        bn1.b(alphabet, "alphabet");
+        Preconditions.checkParameterIsNotNull(alphabet, "alphabet");
         PhonemeMaker mapper = TransliteratorKt.alphabetByLanguage(alphabet, options);
         return mapper == null ?
-               AlphabetRegistry.instance.mapperForAlphabet(alphabet, options) : mapper;
+               AlphabetRegistry.INSTANCE.mapperForAlphabet(alphabet, options) : mapper;
     }
 
 

@@ -1,3 +1,5 @@
+@file:JvmName("TrieBuilderKt")
+
 package unnamed
 
 // Groups the pairs by the first character of their keys; each group becomes a

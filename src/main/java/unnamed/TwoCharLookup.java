@@ -9,9 +9,9 @@ public final class TwoCharLookup<T> extends CharSequenceMap<T> {
     public final char[] keyChars;
 
     public TwoCharLookup(CharTrieNode<T>[] values, char[] keys) {
+        super(2);
         Preconditions.checkParameterNotNull(values, "values");
         Preconditions.checkParameterNotNull(keys, "keys");
-        super(2);
         this.valueNodes = values;
         this.keyChars = keys;
     }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public abstract class TypeAdapter<T> {
-    public abstract void write(final oj1 out, final T value) throws IOException;
+    public abstract void write(final JsonWriter out, final T value) throws IOException;
 
-    public abstract T read(final mj1 reader);
+    public abstract T read(final JsonReader reader) throws IOException;
 
     public final TypeAdapter<T> nullSafe() {
         return new TypeAdapter<T>() {
             @Override
-            public void write(final oj1 out, final T value) throws IOException {
+            public void write(final JsonWriter out, final T value) throws IOException {
                 if (value == null) {
-                    out.t();
+                    out.nullValue();
                 }
                 else {
                     TypeAdapter.this.write(out, value);
@@ -20,9 +27,9 @@ public abstract class TypeAdapter<T> {
             }
             
             @Override
-            public T read(final mj1 reader) {
-                if (reader.C() == nj1.NULL) {
-                    reader.z();
+            public T read(final JsonReader reader) throws IOException {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.nextNull();
                     return null;
                 }
                 return TypeAdapter.this.read(reader);
@@ -30,14 +37,14 @@ public abstract class TypeAdapter<T> {
         };
     }
 
-    public final qh1 toJsonTree(final T src) {
+    public final JsonElement toJsonTree(final T src) {
         try {
-            final yi1 jsonWriter = new yi1();
+            final JsonTreeWriter jsonWriter = new JsonTreeWriter();
             this.write(jsonWriter, src);
-            return jsonWriter.w();
+            return jsonWriter.get();
         }
         catch (IOException ex) {
-            throw new rh1(ex);
+            throw new JsonIOException(ex);
         }
     }
 }

@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.appcompat.widget.ResourceManagerAccess;
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * A {@link TypedArrayReader} is a simple repackaging of a {@link TypedArray}.
  * It resolves color state lists, drawables and fonts through the app's resource loaders.
@@ -137,7 +140,7 @@ public class TypedArrayReader {
      * @param callback Additional processing steps.
      * @return The resolved font, or {@code null} if the attribute holds no resource.
      */
-    public Typeface getFont(int index, int style, FontLoader.Callback callback) {
+    public Typeface getFont(int index, int style, ResourcesCompat.FontCallback callback) {
         // Only resource references are resolved; an absent or inline value gives id 0 and
         // therefore null, never a default font.
         final int id = typedArray.getResourceId(index, 0);
@@ -150,7 +153,7 @@ public class TypedArrayReader {
         if (typedValue == null) {
             typedValue = new TypedValue();
         }
-        return FontLoader.loadFont(this.context, id, typedValue, style, callback);
+        return ResourcesCompat.getFont(this.context, id, typedValue, style, callback);
     }
 
     /**
@@ -253,7 +256,7 @@ public class TypedArrayReader {
         if (typedArray.hasValue(index)) {
             final int res = typedArray.getResourceId(index, 0);
             if (res != 0) {
-                return DrawableManager.getInstance().getDrawable(context, res, true);
+                return ResourceManagerAccess.getDrawable(context, res, true);
             }
         }
         return null;

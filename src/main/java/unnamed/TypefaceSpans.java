@@ -6,8 +6,8 @@ import android.text.SpannableStringBuilder;
 public final class TypefaceSpans {
 
     public static final SpannableStringBuilder createFontSpannedString(Typeface $this$fontSpan, CharSequence str) {
-        bn1.b($this$fontSpan, "$this$fontSpan");
-        bn1.b(str, "str");
+        Preconditions.checkParameterIsNotNull($this$fontSpan, "$this$fontSpan");
+        Preconditions.checkParameterIsNotNull(str, "str");
         SpannableStringBuilder ssBuilder = new SpannableStringBuilder(str);
         // A zero-length SPAN_EXCLUSIVE_EXCLUSIVE span (flag 33) throws, so an empty string is
         // returned without a span.
@@ -20,9 +20,9 @@ public final class TypefaceSpans {
 
     public static final SpannableStringBuilder appendWithTypeface(CharSequence $this$createSpannedStringWithTypeface,
                                                                   Typeface typeface, SpannableStringBuilder ssBuilder) {
-        bn1.b($this$createSpannedStringWithTypeface, "$this$createSpannedStringWithTypeface");
-        bn1.b(typeface, "typeface");
-        bn1.b(ssBuilder, "ssBuilder");
+        Preconditions.checkParameterIsNotNull($this$createSpannedStringWithTypeface, "$this$createSpannedStringWithTypeface");
+        Preconditions.checkParameterIsNotNull(typeface, "typeface");
+        Preconditions.checkParameterIsNotNull(ssBuilder, "ssBuilder");
         if ($this$createSpannedStringWithTypeface.length() != 0) {
             // The start is taken before appending, so the span covers only the new text. An empty
             // sequence leaves the builder unchanged.
@@ -46,7 +46,7 @@ public final class TypefaceSpans {
     }
 
     public static final FontSpan createTypefaceSpan(Typeface typeface) {
-        bn1.b(typeface, "typeface");
+        Preconditions.checkParameterIsNotNull(typeface, "typeface");
         // The "sans-serif" family only goes to the base class. Drawing and measuring use the
         // stored typeface.
         return new FontSpan("sans-serif", typeface);

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class UnlockableLetter extends ScopedStore implements Progressive, Orderable {
+import androidx.lifecycle.ViewModel;
+
+public abstract class UnlockableLetter extends ViewModel implements Progressive, Orderable {
     public int progress = -1;
     public int lockState = -1;
     public String videoKey;
@@ -11,6 +13,7 @@ public abstract class UnlockableLetter extends ScopedStore implements Progressiv
     public int requiredLevel = 1;
     public int unlockIndex = -1;
     public int stars;
+    public int pendingReward;
 
     @Override
     public int getLockState() {
@@ -35,13 +38,13 @@ public abstract class UnlockableLetter extends ScopedStore implements Progressiv
                 // -2 is the locked result. It cannot collide with a configured index, since
                 // configure() sets the index that the success path returns.
                 int result = -2;
-                Toasts.show(ctx, "Letter was not unlocked. Did you finish the video?", 0, 2, null);
+                EditTextUtilsKt.showToast(ctx, "Letter was not unlocked. Did you finish the video?", 0);
                 reset();
                 return result;
             }
         }
         String msg = key != null && name != null ? "Unlocked " + name : "Letter unlocked";
-        Toasts.show(ctx, msg, 0, 2, null);
+        EditTextUtilsKt.showToast(ctx, msg, 0);
         int idx = getUnlockIndex();
         reset();
         return idx;
@@ -88,6 +91,16 @@ public abstract class UnlockableLetter extends ScopedStore implements Progressiv
     }
 
     @Override
+    public int getPendingReward() {
+        return this.pendingReward;
+    }
+
+    @Override
+    public void setPendingReward(int reward) {
+        this.pendingReward = reward;
+    }
+
+    @Override
     public int getStars() {
         return this.stars;
     }
@@ -129,9 +142,9 @@ public abstract class UnlockableLetter extends ScopedStore implements Progressiv
         String key = getVideoKey();
         String name = getDisplayName();
         if (key != null && name != null) {
-            AlphabetRegistry.instance.unlock(key, name, prefs);
+            AlphabetRegistry.INSTANCE.unlock(key, name, prefs);
         } else {
-            Toasts.show(ctx, "Something went wrong", 0, 2, null);
+            EditTextUtilsKt.showToast(ctx, "Something went wrong", 0);
         }
     }
 
@@ -140,6 +153,6 @@ public abstract class UnlockableLetter extends ScopedStore implements Progressiv
         Preconditions.checkParameterNotNull(name, "u");
         // A true flag bypasses the registry. The registry lookup uses the name only; the key is
         // checked for null but not consulted.
-        return someBool ? true : AlphabetRegistry.instance.isUnlocked(name, prefs);
+        return someBool ? true : AlphabetRegistry.INSTANCE.isUnlocked(name, prefs);
     }
 }

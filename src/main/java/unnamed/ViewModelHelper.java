@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModelHelper {
     public ViewModelHelper() {
     }
 
     /**
-     * Throws IllegalStateException when fragment.o() gives null.
+     * Throws IllegalStateException when fragment.getActivity() gives null.
      */
     public static Activity requireActivity(Fragment fragment) {
-        oa activity = fragment.o();
+        FragmentActivity activity = fragment.getActivity();
         if (activity == null) {
             throw new IllegalStateException("Can't create ViewModelProvider for detached fragment");
         } else {
@@ -32,34 +34,34 @@ public class ViewModelHelper {
 
     /**
      * The application check runs first, so a detached fragment fails before a provider is built. A
-     * null factory is replaced by hc.a.a(application).
+     * null factory is replaced by ViewModelProvider.AndroidViewModelFactory.getInstance(application).
      */
-    public static hc ofFragment(Fragment fragment, hc.b factory) {
+    public static ViewModelProvider ofFragment(Fragment fragment, ViewModelProvider.Factory factory) {
         Application application = requireApplication(requireActivity(fragment));
         if (factory == null) {
-            factory = hc.a.a(application);
+            factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
 
-        return new hc(fragment.k(), factory);
+        return new ViewModelProvider(fragment.getViewModelStore(), factory);
     }
 
-    public static hc ofActivity(oa activity) {
-        return ofActivityWithFactory(activity, (hc.b) null);
+    public static ViewModelProvider ofActivity(FragmentActivity activity) {
+        return ofActivityWithFactory(activity, (ViewModelProvider.Factory) null);
     }
 
     /**
-     * Same as ofFragment, but for an activity; a null factory falls back to hc.a.a(application).
+     * Same as ofFragment, but for an activity; a null factory falls back to ViewModelProvider.AndroidViewModelFactory.getInstance(application).
      */
-    public static hc ofActivityWithFactory(oa activity, hc.b factory) {
+    public static ViewModelProvider ofActivityWithFactory(FragmentActivity activity, ViewModelProvider.Factory factory) {
         Application application = requireApplication((Activity) activity);
         if (factory == null) {
-            factory = hc.a.a(application);
+            factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         }
 
-        return new hc(activity.k(), factory);
+        return new ViewModelProvider(activity.getViewModelStore(), factory);
     }
 
-    public static hc ofFragmentDefault(Fragment fragment) {
-        return ofFragment(fragment, (hc.b) null);
+    public static ViewModelProvider ofFragmentDefault(Fragment fragment) {
+        return ofFragment(fragment, (ViewModelProvider.Factory) null);
     }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.transition.TransitionValues;
+
 /**
  * Views are indexed by int in viewsById and by name in namedViews.
  */
 public class ViewStateHolder {
-    public final b4<View, hf> viewInfoMap = new b4<>();
+    public final ArrayMap<View, TransitionValues> viewInfoMap = new ArrayMap<>();
     public final SparseArray<View> viewsById = new SparseArray<>();
-    public final e4<View> viewLookup = new e4<>();
-    public final b4<String, View> namedViews= new b4<>();
+    public final LongSparseArray<View> viewLookup = new LongSparseArray<>();
+    public final ArrayMap<String, View> namedViews= new ArrayMap<>();
 
 }

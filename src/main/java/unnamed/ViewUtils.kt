@@ -15,6 +15,8 @@ import android.view.animation.DecelerateInterpolator
 import android.view.animation.Transformation
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate as NightModeDelegate
+import androidx.core.content.res.ResourcesCompat as ColorCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -187,7 +189,7 @@ fun createScrollTouchListener(rv: RecyclerView, strictMode: Boolean = false): Vi
             val layoutManager = rv.layoutManager
             if (layoutManager is LinearLayoutManager) {
                 val lm = layoutManager
-                handleTouchEvent(activePosition, me, lm.J(), lm.L())
+                handleTouchEvent(activePosition, me, lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
             } else if (layoutManager is StaggeredGridLayoutManager && me != null) {
                 // A copy with y set to 0 goes to row 0's web view, and the original event is left
                 // untouched. The copy is recycled after use.

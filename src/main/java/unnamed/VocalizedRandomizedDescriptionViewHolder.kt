@@ -15,7 +15,10 @@ import android.widget.ImageButton
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -26,17 +29,17 @@ import net.lorbetix.write.numbers.R
  * new example into the row.
  */
 class VocalizedRandomizedDescriptionViewHolder(
-    private val viewModel: ScopedStore,
+    private val viewModel: ViewModel,
     private val playListener: PlayListener,
     parent: View,
     private val activity: Activity,
     private val actionListener: DetailCallback
-) : BaseViewHolder(parent), PopupMenu.OnMenuItemClickListener, View.OnClickListener, ViewHolderCallback {
+) : RecyclerView.ViewHolder(parent), PopupMenu.OnMenuItemClickListener, View.OnClickListener, ViewHolderCallback {
 
     private val overflowButton: ImageButton = parent.findViewById(R.id.unlock_or_overflow)
 
     init {
-        DrawableTint.applyTint(
+        DrawableCompat.setTint(
             overflowButton.drawable,
             overflowButton.context.resources.getColor(R.color.colorCardTitles)
         )
@@ -93,12 +96,12 @@ class VocalizedRandomizedDescriptionViewHolder(
                 )
 
                 // A null settings counts as locked, so these share items stay hidden.
-                if (settings?.isUnlocked() != true) {
+                if (settings?.isAdFreeOwned() != true) {
                     setItemVisible(popup, R.id.action_share_source, false)
                     setItemVisible(popup, R.id.action_share_transcription, false)
                 }
 
-                disableReportingForEnglishPopup(popup)
+                popup.disableReportingForEnglish()
 
                 popup.setOnMenuItemClickListener(this)
 
@@ -124,7 +127,7 @@ class VocalizedRandomizedDescriptionViewHolder(
         var characters: CharSequence = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT)
 
         if(resolver != null && sourceText!= null)
-            characters = characters.appendWithTypeface(resolver.resolve(sourceText))
+            characters = characters.appendWithTypeface(resolver.resolveTypeface(sourceText))
 
         return characters
     }
@@ -169,7 +172,7 @@ class VocalizedRandomizedDescriptionViewHolder(
     @SuppressLint("WrongConstant", "NewApi")
     fun bind(settings : BillingProvider,
              resolver : FontResolver,
-             dataWrapper: DataWrapper,
+             dataWrapper: ListEntry,
              data: LanguageOption2) {
 
         data.applyTitle(labelView)
@@ -194,7 +197,7 @@ class VocalizedRandomizedDescriptionViewHolder(
 
             val sourceText = data.name
             if (sourceText != null) {
-                val fontName = resolver.resolve(sourceText)
+                val fontName = resolver.resolveTypeface(sourceText)
                 characters = contentView
                     .context
                     .getString(data.txtResource)
@@ -255,10 +258,10 @@ class VocalizedRandomizedDescriptionViewHolder(
     /**
      * A null result leaves the row as it was.
      */
-    override fun setResult(result : Pair<String,String>?) {
+    override fun setResult(result: Pair<String, String>?) {
         if(result != null)
         {
-            itemView.setVisible(true)
+            setVisible(itemView, true)
             // txt takes the raw result string, before the HTML parsing used for display.
             txt = result.first
             var characterDetailText = formatText(result.first,sourceText,resolver)
@@ -285,7 +288,7 @@ class VocalizedRandomizedDescriptionViewHolder(
         job?.cancel()
 
         val handler = CoroutineExceptionHandler { _, exception ->
-            reportErrorOnce(itemView.context,"[com.example.write.numbers] [random word] ${exception.message ?: "Something went wrong"}")
+            EditTextUtilsKt.reportErrorOnce(itemView.context,"[com.example.write.numbers] [random word] ${exception.message ?: "Something went wrong"}")
         }
 
         // Runs in the ViewModel's scope, so it outlives this holder until cancelled here or
@@ -311,10 +314,10 @@ class VocalizedRandomizedDescriptionViewHolder(
                 // Settings stay null until bind runs, and the click is ignored until then.
                 val settings = settings ?: return true
 
-                if(settings.isUnlocked())
+                if(settings.isAdFreeOwned())
                     actionListener.copyText(txt)
                 else
-                    settings.launchPurchase()
+                    settings.purchaseFullVersion()
 
             }
             R.id.action_play_sound -> {
@@ -341,26 +344,26 @@ class VocalizedRandomizedDescriptionViewHolder(
                 })
             }
 
-            R.id.action_settings ->  contentView.context.openSettings()
+            R.id.action_settings ->  SettingsNavigator.openSettings(contentView.context)
 
             R.id.action_share -> {
 
                 val settings = settings ?: return true
 
-                if(settings.isUnlocked())
+                if(settings.isAdFreeOwned())
                     actionListener.shareText(txt)
                 else
-                    settings.launchPurchase()
+                    settings.purchaseFullVersion()
 
             }
             R.id.action_share_source -> {
 
                 val settings = settings ?: return true
 
-                if(settings.isUnlocked())
+                if(settings.isAdFreeOwned())
                     actionListener.shareText(txt)
                 else
-                    settings.launchPurchase()
+                    settings.purchaseFullVersion()
 
             }
 
@@ -368,11 +371,11 @@ class VocalizedRandomizedDescriptionViewHolder(
 
                 val settings = settings ?: return true
 
-                if(settings.isUnlocked())
+                if(settings.isAdFreeOwned())
                     // Shares the subtitle transcription, not txt.
                     actionListener.shareText(transcription)
                 else
-                    settings.launchPurchase()
+                    settings.purchaseFullVersion()
 
             }
         }

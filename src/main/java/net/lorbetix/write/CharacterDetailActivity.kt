@@ -8,18 +8,22 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProviders
+import androidx.core.app.NavUtils
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
-import kotlinx.android.synthetic.main.activity_character_detail.*
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import androidx.appcompat.widget.Toolbar
 import net.lorbetix.util.CenterZoomFadeLayoutManager
 import net.lorbetix.write.numbers.R
-import unnamed.ActivityParentResolver
+import unnamed.AdUtilsKt
 import unnamed.AlphabetRegistry
+import unnamed.CharacterInfo
+import unnamed.CharacterSource
 import unnamed.ArrayHeaderAdapter
 import unnamed.CharacterBigDisplayAdapter
 import unnamed.CharacterDetailViewModel
@@ -32,25 +36,26 @@ import unnamed.ErrorReporter
 import unnamed.FileListener
 import unnamed.IpaDescriptions
 import unnamed.ItemConverter
-import unnamed.Letter
 import unnamed.ListHeaderAdapter
 import unnamed.Orderable
 import unnamed.PurchaseRecord
 import unnamed.ResultCallback
 import unnamed.SnapAlignHelper
+import unnamed.SpeechRequest
 import unnamed.SpeechUtils
 import unnamed.TextItem
 import unnamed.copyTextToClipboard
 import unnamed.createWrongTranslationIntent
+import unnamed.showToast
+import unnamed.UnlockableLetter
 import unnamed.findItemInformation
 import unnamed.findLetterEntry
 import unnamed.formatTitle
 import unnamed.handleMenuItemUnicode
 import unnamed.listAlphabetCharacters
-import unnamed.loadInterstitialAd
 import unnamed.setVisible
 import unnamed.shareText
-import unnamed.shareTextViewAsImage
+import unnamed.shareTextView
 import unnamed.shareViewAsImage
 import java.util.Locale
 import java.util.Stack
@@ -58,100 +63,102 @@ import kotlin.math.min
 
 class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, TextToSpeech.OnInitListener {
 
-    override fun getCoordinatorView(): View = detail_coordinator
+    override fun getAdViewContainer(): View = findViewById(R.id.detail_coordinator)
 
-    override fun onLetterSelected(alphabet: String, unicode: String, title: String, playEffect: Boolean) {
+    override fun openCharacter(alphabet: String, unicode: String, title: String, playEffect: Boolean) {
         // A letter with no registry entry is wrapped from the given fields, so navigation still
         // works.
-        val letterEntry = findLetterEntry(alphabet, unicode) ?: SimpleLetter(alphabet, unicode, title)
+        val letterEntry = findLetterEntry(alphabet, unicode) ?: CharacterInfo(alphabet, unicode, title)
         val letter = Pair(alphabet, letterEntry)
         if (!tryShowLetter(letter, playEffect)) {
             CharacterNavigator.showLetter(this, letter, playEffect)
         }
     }
 
-    override fun onShareRequested() {
-        viewModel.shareCurrent(this, currentText)
+    override fun loadState() {
+        viewModel.markUnlocked(this, getPreferences())
     }
 
-    override fun getOrderable(): Orderable = viewModel
+    override fun viewModelContract(): Orderable = viewModel
 
-    override fun onExportRequested() {
-        viewModel.exportCurrent(this, isAdFree, currentText)
+    override fun refreshSelection() {
+        viewModel.unlock(this, isAdFreeOwned(), getPreferences())
     }
 
     override fun onCopyText(txt: CharSequence) {
-        copyTextToClipboard(txt, detail_coordinator, this, this)
+        copyTextToClipboard(txt, findViewById(R.id.detail_coordinator), this, this, true)
     }
 
     override fun onShareText(txt: CharSequence) {
         shareText(txt, this)
     }
 
-    override fun showLetter(letter: Pair<String, Letter>, playEffect: Boolean) {
+    override fun onLetterClicked(letter: Pair<String, CharacterSource>, playEffect: Boolean) {
         if (!tryShowLetter(letter, playEffect)) {
             CharacterNavigator.showLetter(this, letter, playEffect)
         }
     }
 
-    fun showLetter(letter: Pair<String, Letter>, i: Int, unicodes: Array<String>, alphabets: Array<String>, playEffect: Boolean) {
+    fun showLetter(letter: Pair<String, CharacterSource>, i: Int, unicodes: Array<String>, alphabets: Array<String>, playEffect: Boolean) {
         if (!tryShowLetter(letter, playEffect)) {
             CharacterNavigator.showLetter(this, letter, i, unicodes, alphabets, playEffect)
         }
     }
 
-    fun showLetter(letter: Pair<String, Letter>, i: Int, items: Array<Pair<String, Letter>>, playEffect: Boolean) {
+    fun showLetter(letter: Pair<String, CharacterSource>, i: Int, items: Array<Pair<String, CharacterSource>>, playEffect: Boolean) {
         if (!tryShowLetter(letter, playEffect)) {
             CharacterNavigator.showLetter(this, letter, i, items, playEffect)
         }
     }
 
-    override fun onItemSelected(position: Int, unicodes: Array<String>, alphabets: Array<String>, item: Pair<String, Letter>) {
+    override fun onLetterSelected(position: Int, unicodes: Array<String>, alphabets: Array<String>, item: Pair<String, CharacterSource>) {
         showLetter(item, position, unicodes, alphabets, false)
     }
 
-    override fun onItemSelected(position: Int, items: Array<Pair<String, Letter>>?, item: Pair<String, Letter>) {
+    override fun onPairSelected(position: Int, items: Array<Pair<String, CharacterSource>>?, item: Pair<String, CharacterSource>) {
         // A null list means navigating to a single letter without a surrounding list.
         if (items == null) {
-            showLetter(item, false)
+            onLetterClicked(item, false)
         } else {
             showLetter(item, position, items, false)
         }
     }
 
-    override fun speakText(txt: CharSequence) {
+    override fun reportWrongTranslation(txt: CharSequence) {
         val intent = createWrongTranslationIntent(txt)
         startActivity(intent)
     }
 
     override fun speak(text: CharSequence, locale: Array<Locale>) {
-        val speech = speech
+        val speech = tts
         // With no engine yet, the text and locales are kept in the view model so onInit can apply
         // them once the voice-data check passes.
         if (speech == null) {
             viewModel.text = text
             viewModel.locales = locale
-            startSpeechCheck(1213)
+            startTtsSetup(1213)
         } else if (speech.isSpeaking) {
             speech.stop()
         } else {
             val pager = detailPager
             if (pager != null) {
-                playSpeech(locale, pager, AlphabetRegistry.resolveSpeech(text, speech, locale), speech)
+                speakWithLocales(locale, pager, resolveSpeech(text, speech, locale), speech)
             }
         }
     }
 
-    override fun getInterstitialAd(): InterstitialAd? = interstitialAd
+    /** The first locale the engine can speak, else the first one asked for, marked unsupported. */
+    private fun resolveSpeech(text: CharSequence, speech: TextToSpeech, locales: Array<Locale>): SpeechRequest {
+        val locale = locales.firstOrNull { ErrorReporter.isAvailable(speech, it) }
+        return SpeechRequest(text.toString(), locale ?: locales.firstOrNull(), locale != null)
+    }
 
-    override fun getViewModel(): CharacterDetailViewModel = viewModel
+    fun getViewModel(): CharacterDetailViewModel = viewModel
+
+    override fun getAdConfig(): UnlockableLetter = viewModel
 
     fun setViewModel(viewModel: CharacterDetailViewModel) {
         this.viewModel = viewModel
-    }
-
-    override fun setInterstitialAd(interstitialAd: InterstitialAd?) {
-        this.interstitialAd = interstitialAd
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -161,9 +168,9 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                 if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
                     // This activity is the init listener, so onInit applies the stored text and
                     // locales.
-                    setSpeech(SpeechUtils.createTextToSpeech(this, this))
+                    tts = SpeechUtils.createTextToSpeech(this, this)
                 } else {
-                    ErrorReporter.report(this)
+                    showToast(this, "Text-to-speech voice data is missing")
                 }
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
@@ -178,19 +185,19 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         super.onPurchaseUpdated(currentPurchase, newItem)
         // The old and new records get the same ad-free test. The pager is refreshed when the
         // result differs or when the new record is null.
-        val oldAdFree = currentPurchase.code == 11 && currentPurchase.sku[0] == 'a'
-        val newAdFree = newItem != null && newItem.code == 11 && newItem.sku[0] == 'a'
+        val oldAdFree = currentPurchase.state == 11 && currentPurchase.sku[0] == 'a'
+        val newAdFree = newItem != null && newItem.state == 11 && newItem.sku[0] == 'a'
         if (newItem == null || oldAdFree != newAdFree) {
             val adapter = detailPager?.adapter
             adapter?.notifyDataSetChanged()
         }
     }
 
-    override fun isSelectedCharacter(alphabet: String, unicode: String): Boolean =
-            viewModel.isSelected(alphabet, unicode, isAdFree, currentText)
+    override fun isFavorite(alphabet: String, unicode: String): Boolean =
+            viewModel.isUnlocked(alphabet, unicode, isAdFreeOwned(), getPreferences())
 
-    override fun onAdEvent(adFree: Boolean, pfx: Short) {
-        super.onAdEvent(adFree, pfx)
+    override fun updateAdView(adFree: Boolean, pfx: Short) {
+        super.updateAdView(adFree, pfx)
         // An interstitial is loaded only while ads are on and adCounter is a positive multiple of
         // 5, e.g. 5, 10, 15. Turning ads off drops any loaded one.
         if (!adFree && viewModel.adCounter > 0 && viewModel.adCounter % 5 == 0) {
@@ -203,16 +210,16 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                 }
             }
             val ad = InterstitialAd(this)
-            loadInterstitialAd(pfx, listener, ad)
-            setInterstitialAd(ad)
+            AdUtilsKt.loadInterstitialAd(pfx, listener, ad)
+            interstitialAd = ad
         } else if (adFree) {
-            setInterstitialAd(null)
+            interstitialAd = null
         }
     }
 
-    override fun onCharacterUpdated(index: Int, alphabet: String, unicode: String) {
-        viewModel.updateCharacter(index, alphabet, unicode)
-        setCurrentPage(91011312, AlphabetRegistry.shouldAnimate())
+    override fun onLetterAction(index: Int, alphabet: String, unicode: String) {
+        viewModel.configure(index, alphabet, unicode)
+        showAdsFor(91011312)
     }
 
     /**
@@ -276,7 +283,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         val firstItem = letterArray?.firstOrNull() ?: letterList?.firstOrNull()
         // Whether the first item's alphabet supports spelling sets the layout for every item. With
         // no items, the wide layout is used.
-        val wide = if (firstItem != null) AlphabetRegistry.supportsSpelling(firstItem.label) else true
+        val wide = if (firstItem != null) AlphabetRegistry.isLetterAlphabet(firstItem.label) else true
         val adapter: CharacterBigDisplayAdapter = if (letterArray != null) {
             ArrayHeaderAdapter(letterArray, position, 0.20f, this, wide)
         } else {
@@ -312,7 +319,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                     adapter.totalWidth = width
                     // With a 1080 px header and 200 px items, the padding is 540 - 100 = 440 px on
                     // each side.
-                    val padding = width / 2 - adapter.itemWidth / 2
+                    val padding = width / 2 - adapter.getItemWidth() / 2
                     view.setPadding(padding, 0, padding, 0)
                 }
             }
@@ -329,7 +336,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         pager.setCurrentItem(position, smoothScroll)
     }
 
-    private fun tryShowLetter(letter: Pair<String, Letter>, playEffect: Boolean): Boolean {
+    private fun tryShowLetter(letter: Pair<String, CharacterSource>, playEffect: Boolean): Boolean {
         return selectMatchingPage(letter.first, letter, playEffect)
     }
 
@@ -347,7 +354,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         return (letterArray?.get(position)?.item?.title ?: letterList!![position].item.title)
     }
 
-    private fun selectMatchingPage(alphabet: String, letter: Pair<String, Letter>, playEffect: Boolean): Boolean {
+    private fun selectMatchingPage(alphabet: String, letter: Pair<String, CharacterSource>, playEffect: Boolean): Boolean {
         // A letter is shown in place only if it belongs to the alphabet now shown and the pager
         // adapter holds it. Otherwise the caller opens it through CharacterNavigator.
         if (alphabet == currentAlphabet()) {
@@ -363,11 +370,11 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when {
             item.itemId == android.R.id.home -> {
-                ActivityParentResolver.navigateUp(this)
+                NavUtils.navigateUpFromSameTask(this)
                 true
             }
             item.itemId == R.id.action_remove_ads -> {
-                showRemoveAdsPrompt()
+                purchaseFullVersion()
                 true
             }
             item.itemId == R.id.action_share -> {
@@ -378,9 +385,9 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                 val itemView = holder?.characterView
                 if (itemView != null) {
                     if (itemView is TextView) {
-                        shareTextViewAsImage(currentText, itemView, this)
+                        getPreferences().shareTextView(itemView, this)
                     } else {
-                        shareViewAsImage(currentText, itemView, this)
+                        getPreferences().shareViewAsImage(itemView, this)
                     }
                 }
                 true
@@ -391,7 +398,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                 val itemView = holder?.characterView
                 // Other items go to handleMenuItemUnicode with the selected transcription. Only
                 // unhandled items reach the superclass.
-                if (itemView != null && handleMenuItemUnicode(this, item, headerPageAdapter.getTranscription(selectedIndex2), itemView, null)) {
+                if (itemView != null && handleMenuItemUnicode(this, item, headerPageAdapter.getTranscription(selectedIndex2) ?: "", itemView, null)) {
                     true
                 } else {
                     super.onOptionsItemSelected(item)
@@ -439,7 +446,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
             val inputList = intent.getParcelableArrayExtra("ARG_ITEM_LIST")!!
             letterArray = Array<TextItem<*>>(inputList.size) {
                 // Every parcelable must be a SimpleLetter, or the cast throws.
-                val item = inputList[it] as SimpleLetter
+                val item = inputList[it] as CharacterInfo
                 val library = findItemInformation(item)
                 DefaultResult(item.alphabet, library ?: item, item)
             }
@@ -451,7 +458,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
                 val unicode = inputList1[it]
                 val alphabet = inputList2[it]
                 // Unknown characters get a placeholder entry titled "?" instead of being dropped.
-                val letter = findLetterEntry(alphabet, unicode) ?: SimpleLetter(alphabet, unicode, "?")
+                val letter = findLetterEntry(alphabet, unicode) ?: CharacterInfo(alphabet, unicode, "?")
                 DefaultResult(alphabet, letter, ItemConverter.convert(letter, alphabet))
             }
         } else {
@@ -467,9 +474,9 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_character_detail)
 
-        setViewModel(ViewModelProviders.of(this).get(CharacterDetailViewModel::class.java))
+        setViewModel(ViewModelProvider(this).get(CharacterDetailViewModel::class.java))
 
-        setSupportActionBar(detail_toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.detail_toolbar))
         detailPager = findViewById(R.id.pager_letter_details)
         val header: RecyclerView = findViewById(R.id.vp_header)
         headerView = header
@@ -493,10 +500,10 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
     }
 
     private fun updateHeader(letterTitle: String?, letterAlphabet: String?) {
-        img_overlay.setVisible(false)
-        image_overlay.setBackgroundResource(R.drawable.gradient_semitransparent_black20)
-        toolbar_layout.title = formatTitle(letterTitle)
-        val labelRes = AlphabetRegistry.labelResourceFor(letterAlphabet)
+        setVisible(findViewById(R.id.img_overlay), false)
+        findViewById<View>(R.id.image_overlay).setBackgroundResource(R.drawable.gradient_semitransparent_black20)
+        findViewById<CollapsingToolbarLayout>(R.id.toolbar_layout).title = formatTitle(letterTitle)
+        val labelRes = AlphabetRegistry.labelResourceFor(letterAlphabet ?: "")
         // The title changes only for a real label resource. A question-mark or negative result
         // keeps the current title.
         if (labelRes != R.string.question_mark && labelRes >= 0) {
@@ -530,7 +537,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_character_detail_activity, menu)
         val item = menu.findItem(R.id.action_remove_ads)
-        item?.setVisible(!isAdFree)
+        item?.setVisible(!isAdFreeOwned())
         return true
     }
 
@@ -569,8 +576,6 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         }
     }
 
-    val recycledViewPool = RecyclerView.RecycledViewPool()
-
     private val pageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) {
         }
@@ -598,7 +603,7 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
     private var headerView: RecyclerView? = null
     private lateinit var headerPageAdapter: CharacterBigDisplayAdapter
     private val backStack = Stack<Int>()
-    private var interstitialAd: InterstitialAd? = null
+    override var interstitialAd: InterstitialAd? = null
     private var pendingIntent: Intent? = null
     private var currentPosition = 0
     private lateinit var viewModel: CharacterDetailViewModel

@@ -1,14 +1,21 @@
 package net.lorbetix.write;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -26,24 +33,19 @@ import unnamed.AdUtilsKt;
 import unnamed.Orderable;
 import unnamed.AlphabetRegistry;
 import unnamed.AdRequest2;
-import unnamed.ViewModel;
 import unnamed.BaseBillingActivity;
 import unnamed.KeyboardActionDef;
 import unnamed.CommandInfo;
-import unnamed.ViewModelProviders;
 import unnamed.DataProvider;
 import unnamed.IpaDescriptions;
 import unnamed.FontLoader;
 import unnamed.SettingsNavigator;
 import unnamed.LanguageSettings2;
 import unnamed.KeyboardImeService;
-import unnamed.ViewIds;
-import unnamed.FragmentManager;
 import unnamed.UnlockableLetter;
 import unnamed.FullScreenOutputFragment;
 import unnamed.PurchaseRecord;
 import unnamed.TransliterationFragment;
-import unnamed.FragmentTransaction;
 import unnamed.InterstitialHelper;
 
 /**
@@ -51,6 +53,7 @@ import unnamed.InterstitialHelper;
  * into either a star spend or an ad prompt for non-premium users.
  */
 public final class MainActivity extends BaseBillingActivity implements DataProvider {
+    public static final int TTS_REQUEST = 1213;
     public HashMap _$_findViewCache;
     /**
      * Caches of each kind of font for each alphabet.
@@ -78,8 +81,8 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     }
 
     @Override
-    public View getRootLayout() {
-        return this.findCachedView(ViewIds.content_main);
+    public View getAdViewContainer() {
+        return this.findCachedView(R.id.content_main);
     }
 
     @Override
@@ -119,25 +122,72 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
 
     @Override
     public void showAdsFor(int requestCode) {
-        AdUtilsKt.showRewardedVideoDialogFromPrefs(this, this.getRewardedListener(), this, this.getAdFreeState(), this.getPreferences(), this, this, this.getRewardedVideoAd(), this.getAdConfig(), requestCode);
+        AdUtilsKt.showRewardedVideoDialog(this, this.getRewardedListener(), this, this.getAdFreeState(), this.getPreferences(), this, this, this.getRewardedVideoAd(), this.getAdConfig(), requestCode);
     }
 
     public final void applyToAppBar(int statusColor, float elevation) {
         this.styleView(this.appBarLayout, statusColor, elevation);
     }
 
+    public final void styleView(View view, int statusColor, float elevation) {
+        view.setBackgroundColor(statusColor);
+        ViewCompat.setElevation(view, elevation);
+    }
+
+    /**
+     * Converts the input again and rebinds the cards, e.g. after the purchase changed what they show.
+     */
+    public final void refreshOutput(CharSequence input, int textColor, int backgroundColor) {
+        TransliterationFragment fragment = (TransliterationFragment) this.getSupportFragmentManager().findFragmentById(R.id.container_main_fragment);
+        if (fragment != null && fragment.getView() != null) {
+            fragment.adapter.applyTextStyle(this.getAdConfig().getTextColorDefault(), textColor);
+            fragment.adapter.applyBackground(this.getAdConfig().getUseDefaultBackground(), backgroundColor);
+            fragment.convert();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    /**
+     * The text-to-speech check started by startTtsSetup: with voice data, the engine is created,
+     * and once ready it runs the pending speech.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == TTS_REQUEST) {
+            if (resultCode == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+                this.setTts(new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        Runnable callback = MainActivity.this.getCallback();
+                        MainActivity.this.setCallback(null);
+                        if (status == TextToSpeech.SUCCESS && callback != null) {
+                            callback.run();
+                        }
+                    }
+                }));
+            }
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public final void startActivityWithAd(Intent myIntent) {
-        this.launchWithAd(myIntent, this.purchaseHandler);
+        this.startActivityWithAd(myIntent, this.purchaseHandler);
     }
 
     public final void onPrimaryAction() {
         // Premium users never spend stars. Otherwise, with 1 star the action runs and leaves 0,
         // and the next attempt shows the ad prompt instead. These paths never push stars below
         // zero.
-        if (!this.isPremium() && this.getAdConfig().getStars() <= 0) {
+        if (!this.isAdFreeOwned() && this.getAdConfig().getStars() <= 0) {
             this.showAdsFor(57171112);
         } else {
-            if (!this.isPremium()) {
+            if (!this.isAdFreeOwned()) {
                 this.decrementActions();
             }
 
@@ -147,14 +197,14 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     }
 
     public final void onSecondaryAction() {
-        if (!this.isPremium() && this.getAdConfig().getStars() <= 0) {
+        if (!this.isAdFreeOwned() && this.getAdConfig().getStars() <= 0) {
             this.showAdsFor(57171119);
         } else {
-            if (!this.isPremium()) {
+            if (!this.isAdFreeOwned()) {
                 this.decrementActions();
             }
 
-            this.showOutput(this.getAdConfig().getTextColor(), this.getAdConfig().getBackgroundColor());
+            this.showTtsStylingDialog(this.getAdConfig().getTextColor(), this.getAdConfig().getBackgroundColor());
         }
 
     }
@@ -184,7 +234,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     }
 
     public final void clearCaches(String alphabet) {
-        this.clearTypefaceCache(alphabet);
+        this.retainTypeface(alphabet);
         this.clearFontCaches(alphabet);
     }
 
@@ -194,6 +244,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
      */
     public void clearFontCaches(String alphabet) {
         this.primaryFontCache.clear();
+        this.secondaryFontCache.clear();
         this.alternateFontCache.clear();
         this.runicFontCache.clear();
     }
@@ -410,8 +461,8 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
         // and adding another would stack a second copy.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-            transaction.a(R.id.container_main_fragment, new TransliterationFragment());
-            transaction.a();
+            transaction.add(R.id.container_main_fragment, new TransliterationFragment());
+            transaction.commit();
         }
 
         this.setSupportActionBar((Toolbar) this.findViewById(R.id.toolbar));
@@ -441,7 +492,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
 
         }
         View adView = this.findViewById(R.id.ad_view);
-        this.setupAdView((AdView) adView);
+        this.setAdView((AdView) adView);
     }
 
     @Override
@@ -460,8 +511,8 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
 
     public final void initiatePurchaseIfNeeded() {
         // Nothing happens unless billing is ready.
-        if (this.isBillingReady() && this.shouldInitiatePurchase()) {
-            this.initiatePurchase();
+        if (this.getAdFreeLoaded() && this.getShowingDialog()) {
+            this.purchaseFullVersion();
         }
 
     }
@@ -483,7 +534,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
                                 extra = intent.getStringExtra("android.intent.extra.TEXT");
                                 if (extra != null) {
                                     if (extra.length() > 0) {
-                                        View input = this.findCachedView(ViewIds.et_input);
+                                        View input = this.findCachedView(R.id.et_input);
                                         ((TextInputEditText) input).setText(extra);
                                     }
                                 }
@@ -516,9 +567,9 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         // Clears only in-memory caches. The fonts come back through the getters on next use.
-        this.clearCaches((String) this.getAdConfig().getAlphabetId().getValue());
+        this.clearCaches((String) this.getAdConfig().getLangTo().getValue());
         IpaDescriptions.INSTANCE.reset();
-        AlphabetRegistry.instance.trimMemory(level);
+        AlphabetRegistry.INSTANCE.trimMemory(level);
     }
 
     @Override
@@ -540,9 +591,9 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     public void onPurchaseUpdated(PurchaseRecord currentPurchase, PurchaseRecord previousPurchase) {
         super.onPurchaseUpdated(currentPurchase, previousPurchase);
         // An empty product id makes charAt(0) throw StringIndexOutOfBoundsException.
-        if (currentPurchase.getCategory() == 11 && currentPurchase.getProductId().charAt(0) == 'a') {
+        if (currentPurchase.getState() == 11 && currentPurchase.getReturnCode().charAt(0) == 'a') {
             this.refreshOutput(this.getAdConfig().getRawInput(), this.getAdConfig().getTextColor(), this.getAdConfig().getBackgroundColor());
-            this.getAdConfig().refreshAfterPurchase();
+            this.getAdConfig().applyPending();
             // After this, startActivityWithAd passes a null handler.
             this.purchaseHandler = null;
         }
@@ -552,7 +603,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         FullScreenOutputFragment fragment = new FullScreenOutputFragment();
         Bundle arguments = new Bundle();
-        CommandInfo[] infos = this.getAdConfig().getConverter().getCommands();
+        CommandInfo[] infos = this.getAdConfig().getConverter().getSpans();
         // names and texts are parallel: index j in both comes from the same command. No commands
         // gives two empty arrays.
         String[] names = new String[infos.length];
@@ -566,7 +617,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
             texts[j] = infos[j].getText();
         }
 
-        ListIntentsKt.putSpans(arguments, names, texts);
+        ListIntentsKt.putSpans(arguments, texts, names);
         arguments.putInt("text_direction", this.getAdConfig().getTextDirection());
         arguments.putInt("background_color", this.getAdConfig().getBackgroundColor());
         arguments.putInt("text_color", this.getAdConfig().getTextColor());

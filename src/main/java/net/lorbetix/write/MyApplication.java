@@ -1,13 +1,14 @@
 package net.lorbetix.write;
 
-import unnamed.rc;
-import unnamed.InputMethods;
+import android.app.Application;
 
-public final class MyApplication extends rc {
+import unnamed.InputMethodsKt;
+
+public final class MyApplication extends Application {
     @Override
     public void onCreate() {
         // Ads start after the base setup, once per application process.
         super.onCreate();
-        InputMethods.initAds(this);
+        InputMethodsKt.onCreateAdApplication(this);
     }
 }

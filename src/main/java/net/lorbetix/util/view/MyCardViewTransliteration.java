@@ -11,13 +11,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import net.lorbetix.write.numbers.R;
 
 import unnamed.BillingProvider;
 import unnamed.ClipboardShareKt;
-import unnamed.DrawableTint;
 import unnamed.LanguageSettings2;
-import unnamed.MenuPopup;
 import unnamed.PreferenceReader;
 import unnamed.Preconditions;
 import unnamed.SettingsNavigator;
@@ -37,7 +38,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
     public final ImageButton overflowButton;
     public final ImageView icon;
     public final OnClickListener overflowClickListener;
-    public final MenuPopup.OnMenuItemClickListener menuItemListener;
+    public final PopupMenu.OnMenuItemClickListener menuItemListener;
     public Activity activity;
     public LanguageSettings2 viewModel;
 
@@ -89,13 +90,13 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                 Preconditions.throwNpe();
                 throw (RuntimeException) null;
             } else {
-                DrawableTint.setTint(playDrawable, textColor);
+                DrawableCompat.setTint(playDrawable, textColor);
                 Drawable overflowDrawable = this.getOverflowButton().getDrawable();
                 if (overflowDrawable == null) {
                     Preconditions.throwNpe();
                     throw (RuntimeException) null;
                 } else {
-                    DrawableTint.setTint(overflowDrawable, textColor);
+                    DrawableCompat.setTint(overflowDrawable, textColor);
                 }
             }
         }
@@ -114,7 +115,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
         this.proState = p;
         this.activity = a;
         ImageButton overflowButton = getOverflowButton();
-        boolean isPro = p.isPro();
+        boolean isPro = p.isAdFreeOwned();
         overflowButton.setImageResource(ViewUtilsKt.getCardTitleIcon(isPro));
         overflowButton.setOnClickListener(isPro ? this.overflowClickListener : onPremium);
     }
@@ -139,7 +140,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
         ViewUtilsKt.setVisible((View) this, !isEmpty);
         this.transliterationText.setText(isEmpty ? null : t);
         // Text selection follows pro state at bind time, the same as the overflow action.
-        this.transliterationText.setTextIsSelectable(bilPro.isPro());
+        this.transliterationText.setTextIsSelectable(bilPro.isAdFreeOwned());
     }
 
     public MyCardViewTransliteration(@org.jetbrains.annotations.NotNull Context context) {
@@ -176,7 +177,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
         // prefix is never added twice.
         this.overflowClickListener = (OnClickListener) (new OnClickListener() {
             public final void onClick(View it) {
-                MenuPopup popupMenu = new MenuPopup(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
+                PopupMenu popupMenu = new PopupMenu(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
                 popupMenu.inflate(R.menu.menu_output_transliteration);
                 popupMenu.setOnMenuItemClickListener(net.lorbetix.util.view.MyCardViewTransliteration.this.menuItemListener);
                 MenuItem shareItem = popupMenu.getMenu().findItem(R.id.action_share);
@@ -185,7 +186,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                     // With no provider yet (bind not called), the share title is left unmarked.
                     if (billing != null) {
                         // Sharing is locked for users without the pro version
-                        if (!billing.isPro()) {
+                        if (!billing.isAdFreeOwned()) {
                             shareItem.setTitle(new StringBuilder().append("\ud83d\udd12 ").append((Object) shareItem.getTitle()).toString());
                         }
                     }
@@ -227,7 +228,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
         this.applyColors(textColor, backgroundColor, defaultTextColor, defaultBackground);
         this.overflowClickListener = (OnClickListener) (new OnClickListener() {
             public final void onClick(View it) {
-                MenuPopup popupMenu = new MenuPopup(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
+                PopupMenu popupMenu = new PopupMenu(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
                 popupMenu.inflate(R.menu.menu_output_transliteration);
                 popupMenu.setOnMenuItemClickListener(net.lorbetix.util.view.MyCardViewTransliteration.this.menuItemListener);
                 MenuItem shareItem = popupMenu.getMenu().findItem(R.id.action_share);
@@ -235,7 +236,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                     BillingProvider billing = net.lorbetix.util.view.MyCardViewTransliteration.this.proState;
                     if (billing != null) {
                         // Sharing is locked for users without the pro version
-                        if (!billing.isPro()) {
+                        if (!billing.isAdFreeOwned()) {
                             shareItem.setTitle(new StringBuilder().append("\ud83d\udd12 ").append((Object) shareItem.getTitle()).toString());
                         }
                     }
@@ -277,7 +278,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
         this.applyColors(textColor, backgroundColor, defaultTextColor, defaultBackground);
         this.overflowClickListener = (OnClickListener) (new OnClickListener() {
             public final void onClick(View it) {
-                MenuPopup popupMenu = new MenuPopup(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
+                PopupMenu popupMenu = new PopupMenu(net.lorbetix.util.view.MyCardViewTransliteration.this.getContext(), net.lorbetix.util.view.MyCardViewTransliteration.this.getOverflowButton());
                 popupMenu.inflate(R.menu.menu_output_transliteration);
                 popupMenu.setOnMenuItemClickListener(net.lorbetix.util.view.MyCardViewTransliteration.this.menuItemListener);
                 MenuItem shareItem = popupMenu.getMenu().findItem(R.id.action_share);
@@ -285,7 +286,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                     BillingProvider billing = net.lorbetix.util.view.MyCardViewTransliteration.this.proState;
                     if (billing != null) {
                         // Sharing is locked for users without the pro version
-                        if (!billing.isPro()) {
+                        if (!billing.isAdFreeOwned()) {
                             shareItem.setTitle(new StringBuilder().append("\ud83d\udd12 ").append((Object) shareItem.getTitle()).toString());
                         }
                     }
@@ -299,7 +300,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
     {
         // Instance initializer shared by all constructors. It runs right after super(), before any
         // constructor body, so the popup built later always finds this listener set.
-        this.menuItemListener = (MenuPopup.OnMenuItemClickListener) (new MenuPopup.OnMenuItemClickListener() {
+        this.menuItemListener = (PopupMenu.OnMenuItemClickListener) (new PopupMenu.OnMenuItemClickListener() {
             public final boolean onMenuItemClick(MenuItem item) {
                 // A null text becomes empty so copy and share never receive null.
                 CharSequence text = net.lorbetix.util.view.MyCardViewTransliteration.this.transliterationText.getText();
@@ -319,7 +320,7 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                         } else {
                             Activity currentActivity = net.lorbetix.util.view.MyCardViewTransliteration.this.getActivity();
                             if (currentActivity != null) {
-                                ClipboardShareKt.copyToClipboard(text, net.lorbetix.util.view.MyCardViewTransliteration.this, billing, currentActivity, false);
+                                ClipboardShareKt.copyTextWithSnackbar(text, net.lorbetix.util.view.MyCardViewTransliteration.this, billing, currentActivity, false);
                             }
                         }
                         break;
@@ -333,12 +334,12 @@ public final class MyCardViewTransliteration extends ThemedCardView {
                         Activity currentActivity = net.lorbetix.util.view.MyCardViewTransliteration.this.getActivity();
                         if (currentActivity != null) {
                             billing = net.lorbetix.util.view.MyCardViewTransliteration.this.proState;
-                            if (billing != null && billing.isPro()) {
+                            if (billing != null && billing.isAdFreeOwned()) {
                                 ClipboardShareKt.shareText(text, currentActivity);
                             } else {
                                 BillingProvider provider = net.lorbetix.util.view.MyCardViewTransliteration.this.proState;
                                 if (provider != null) {
-                                    provider.requestUpgrade();
+                                    provider.purchaseFullVersion();
                                 }
                             }
                         }

@@ -110,8 +110,8 @@ public final class MyCardViewTransliterationEvents extends ThemedCardView {
     public final void updateAdapter(Event<?, ?>[] transliterationEvents, String langFrom, FontResolver f, String langTo, ItemOpener o, boolean defaultTextColor) {
         TransliterationAdapter2 current = this.adapter;
         // Typefaces are looked up on every call, so a changed language pair gets matching fonts.
-        Typeface fromTypeface = f.getTypeface(langFrom);
-        Typeface toTypeface = f.getTypeface(langTo);
+        Typeface fromTypeface = f.resolveTypeface(langFrom);
+        Typeface toTypeface = f.resolveTypeface(langTo);
         if (current != null) {
             current.setTextSize(getTextColor());
             current.setEnabled(defaultTextColor);

@@ -23,7 +23,7 @@ public final class LatinKeyboardView extends MyKeyboardView {
     @Override
     public boolean handlePopupKey(KeyboardButton keyboardButton) {
         Preconditions.requireNotNullParameter(keyboardButton, "popupKey");
-        int[] keyCodes = keyboardButton.getKeyCodes();
+        int[] keyCodes = keyboardButton.getCodes();
         // Only a key whose first code is -3 is handled here; null, empty or other codes go to the
         // default popup handling.
         if (keyCodes == null || keyCodes.length == 0 || keyCodes[0] != -3) {

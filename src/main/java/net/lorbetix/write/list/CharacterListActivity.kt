@@ -17,7 +17,7 @@ import android.widget.HorizontalScrollView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.NavUtils
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdListener
@@ -28,6 +28,8 @@ import java.util.Locale
 import net.lorbetix.scrollindex.FastScrollIndex
 import net.lorbetix.write.numbers.R
 import unnamed.AdHost
+import unnamed.AdUtilsKt
+import unnamed.AlphabetPrefsKt
 import unnamed.AlphabetRegistry
 import unnamed.CharacterDetailFragment
 import unnamed.CharacterInfo
@@ -39,8 +41,8 @@ import unnamed.ClickHandler
 import unnamed.CursorLoadTask
 import unnamed.DictionaryDatabase
 import unnamed.FileListener
-import unnamed.IpaDescriptions
 import unnamed.LanguageOption
+import unnamed.IpaDescriptions
 import unnamed.LanguageSettings
 import unnamed.LetterListAdapter2
 import unnamed.LetterSections
@@ -48,20 +50,16 @@ import unnamed.ListCallbacks
 import unnamed.MenuUtils
 import unnamed.PairCharacterSet
 import unnamed.PurchaseRecord
-import unnamed.SettingsLauncher
+import unnamed.Orderable
+import unnamed.SettingsNavigator
 import unnamed.TouchFilterRecyclerView
-import unnamed.ViewModelContract
-import unnamed.buildConversionPairs
-import unnamed.copyPairs
+import unnamed.UnlockableLetter
 import unnamed.copyTextToClipboard
 import unnamed.createScrollTouchListener
 import unnamed.findAlphabetCharacters
 import unnamed.findItemInformation
 import unnamed.findLetterEntry
-import unnamed.getMainAlphabet
-import unnamed.loadInterstitialAd
-import unnamed.setViewVisible
-import unnamed.updateActionBarText
+import unnamed.setVisible
 
 @Suppress("TooManyFunctions")
 class CharacterListActivity :
@@ -70,9 +68,8 @@ class CharacterListActivity :
   SearchView.OnQueryTextListener,
   ClickHandler,
   AdHost {
-  override lateinit var viewModel: LanguageSettings
+  lateinit var viewModel: LanguageSettings
   override var interstitialAd: InterstitialAd? = null
-  private var recycledViewPool: RecyclerView.RecycledViewPool? = null
 
   private var twoPane: Boolean = false
   private var alphabetMode: Boolean = false
@@ -105,7 +102,7 @@ class CharacterListActivity :
   private var fastScrollIndex: FastScrollIndex? = null
 
   private var sectionIndexer: LetterSections? = null
-  private var itemList: CharacterSet<CharacterItem>? = null
+  private var itemList: CharacterSet<out CharacterItem>? = null
   private val handler = Handler(Looper.getMainLooper())
 
   private val scrollListener = object : RecyclerView.OnScrollListener() {
@@ -115,7 +112,7 @@ class CharacterListActivity :
       val manager = recyclerView.layoutManager as? LinearLayoutManager
 
       if (manager != null) {
-        if (manager.H() == 0) {
+        if (manager.findFirstCompletelyVisibleItemPosition() == 0) {
           setAppBarShadow(appBar, 0, sidePadding)
         } else {
           setAppBarShadow(appBar, 1, sidePadding)
@@ -133,8 +130,8 @@ class CharacterListActivity :
         if (manager != null) {
 
           val height = list.height.toFloat()
-          val first = manager.J()
-          val last = manager.L()
+          val first = manager.findFirstVisibleItemPosition()
+          val last = manager.findLastVisibleItemPosition()
 
           for (i in first..last) {
             val viewHolder = recyclerView.findViewHolderForAdapterPosition(i)
@@ -175,8 +172,16 @@ class CharacterListActivity :
   }
   private var sidePadding = 4f
 
-  override fun rootLayout(): View {
+  override fun getAdViewContainer(): View {
     return findViewById<FrameLayout>(R.id.frameLayout)
+  }
+
+  private fun setAppBarShadow(bar: View?, level: Int, elevation: Float) {
+    bar?.elevation = level * elevation
+  }
+
+  private fun onToolbarClicked() {
+    recyclerView?.smoothScrollToPosition(0)
   }
 
   private fun incrementScreenActions(preferences: SharedPreferences): Int {
@@ -196,7 +201,7 @@ class CharacterListActivity :
   private fun setupAdapter(
     view: RecyclerView,
     pairs: Array<Pair<String, CharacterSource>>?,
-    items: CharacterSet<CharacterItem>
+    items: CharacterSet<out CharacterItem>
   ): LetterListAdapter2 {
 
     // Try to find adapter in registry
@@ -232,11 +237,11 @@ class CharacterListActivity :
    * An empty pairs array is treated like null here, unlike toItemList, which wraps even an empty
    * array.
    */
-  private fun createItemList(pairs: Array<Pair<String, CharacterSource>>?): CharacterSet<CharacterItem> {
+  private fun createItemList(pairs: Array<Pair<String, CharacterSource>>?): CharacterSet<out CharacterItem> {
     return if ((pairs != null) && pairs.isNotEmpty()) {
       PairCharacterSet(pairs)
     } else {
-      findAlphabetCharacters(viewModel.translationMode)
+      findAlphabetCharacters(viewModel.translationMode)!!
     }
   }
 
@@ -258,7 +263,7 @@ class CharacterListActivity :
   ) {
     sectionIndexer?.positionForSection(index)?.let {
       (recyclerView?.layoutManager as? LinearLayoutManager)
-        ?.f(it, 0)
+        ?.scrollToPositionWithOffset(it, 0)
     }
   }
 
@@ -267,8 +272,8 @@ class CharacterListActivity :
     alphabet: String,
     unicode: String
   ) {
-    viewModel.handleLetterAction(index, alphabet, unicode)
-    postEvent(91011312, AlphabetRegistry.eventPayload())
+    viewModel.configure(index, alphabet, unicode)
+    showAdsFor(91011312)
   }
 
   override fun speak(text: CharSequence, locale: Array<Locale>) {
@@ -289,7 +294,7 @@ class CharacterListActivity :
 
   private fun updateIndex(
     index: FastScrollIndex?,
-    list: List<CharacterItem>?
+    list: CharacterSet<out CharacterItem>?
   ) {
     if (index != null) {
       // Only sectioned lists get the fast-scroll index. Otherwise it is hidden and detached, and
@@ -300,12 +305,12 @@ class CharacterListActivity :
           this,
           list.sections()
         )
-        setViewVisible(index, true)
+        setVisible(index, true)
         index.setListener(this)
       } else {
         sectionIndexer = null
         index.setListener(null)
-        setViewVisible(index, false)
+        setVisible(index, false)
       }
     }
   }
@@ -313,11 +318,11 @@ class CharacterListActivity :
   override fun onLanguageSelected(language: LanguageOption) {
     // Languages that require a purchase open the purchase flow instead of switching while the user
     // is not premium.
-    if (language.requiresPurchase && !isPremium()) {
-      buyPremium()
+    if (language.isLocked && !isAdFreeOwned()) {
+      purchaseFullVersion()
     } else
       applyLanguage(language, resolveAlphabets(
-        language.alphabet
+        language.code
       ))
   }
 
@@ -336,7 +341,7 @@ class CharacterListActivity :
     // With no adapter yet, nothing is applied and the translation mode is not changed either.
     if (currentAdapter != null) {
       if (language != null) {
-        viewModel.translationMode = language.alphabet
+        viewModel.translationMode = language.code
       }
 
       val items = toItemList(pairs)
@@ -344,9 +349,9 @@ class CharacterListActivity :
       val bar = supportActionBar
 
       if (bar != null) {
-        updateActionBarText(
+        AlphabetPrefsKt.resetActionBarText(
           bar,
-          AlphabetRegistry.titleRes(viewModel.translationMode),
+          AlphabetRegistry.labelResourceFor(viewModel.translationMode),
           pairs,
           items
         )
@@ -366,15 +371,15 @@ class CharacterListActivity :
     CharacterNavigator.openLetter(this, letter, showTranslation)
   }
 
-  override fun onPurchaseChanged(currentPurchase: PurchaseRecord, previous: PurchaseRecord?) {
-    super.onPurchaseChanged(currentPurchase, previous)
+  override fun onPurchaseUpdated(currentPurchase: PurchaseRecord, previous: PurchaseRecord?) {
+    super.onPurchaseUpdated(currentPurchase, previous)
 
     if (twoPane) {
       val fragment = supportFragmentManager.findFragmentById(R.id.wrapper)
 
       // In two-pane mode the wrapper fragment is assumed to be a CharacterDetailFragment.
       if (fragment != null) {
-        (fragment as CharacterDetailFragment).onPurchaseChanged(currentPurchase, previous)
+        (fragment as CharacterDetailFragment).onPurchaseUpdated(currentPurchase, previous)
       }
     }
 
@@ -394,10 +399,10 @@ class CharacterListActivity :
     super.onCreate(bundle)
     // The view model must exist before loadInputLanguage and incrementScreenActions, because both
     // write to it.
-    viewModel = ViewModelProviders.of(this).get(LanguageSettings::class.java)
+    viewModel = ViewModelProvider(this).get(LanguageSettings::class.java)
 
-    loadInputLanguage(prefs())
-    incrementScreenActions(prefs())
+    loadInputLanguage(getPreferences())
+    incrementScreenActions(getPreferences())
 
     setContentView(R.layout.activity_character_list)
 
@@ -415,9 +420,6 @@ class CharacterListActivity :
     // Two-pane mode is inferred from the layout: only a layout with the wrapper container enables
     // it.
     twoPane = wrapperView != null
-
-    if (twoPane)
-      recycledViewPool = RecyclerView.RecycledViewPool()
 
     val pairs = readAlphabetsFromIntent()
     pendingItems = pairs
@@ -473,23 +475,23 @@ class CharacterListActivity :
       handleSearchIntent(intent)
     }
     val adView = findViewById<AdView>(R.id.ad_view_list)!!
-    setupAdView(adView)
+    setAdView(adView)
   }
 
   private fun updateActionBarTitle(
     pairs: Array<Pair<String, CharacterSource>>?,
-    items: CharacterSet<CharacterItem>
+    items: CharacterSet<out CharacterItem>
   ) {
     setupNavigation()
 
-    val titleRes = AlphabetRegistry.titleRes(viewModel.translationMode)
+    val titleRes = AlphabetRegistry.labelResourceFor(viewModel.translationMode)
 
     // A question-mark title resource leaves the bar's text unchanged.
     if (titleRes != R.string.question_mark) {
       val bar = supportActionBar
 
       if (bar != null) {
-        updateActionBarText(bar, titleRes, pairs, items)
+        AlphabetPrefsKt.resetActionBarText(bar, titleRes, pairs, items)
       }
     }
   }
@@ -522,7 +524,7 @@ class CharacterListActivity :
     val removeAds = menu.findItem(R.id.action_remove_ads)
 
     if (removeAds != null) {
-      removeAds.isVisible = !isPremium()
+      removeAds.isVisible = !isAdFreeOwned()
     }
     val allPairs = alphabets
     val exploreItem = menu.findItem(R.id.action_explore_alphabet)
@@ -592,8 +594,6 @@ class CharacterListActivity :
 
   override fun onTrimMemory(level: Int) {
     super.onTrimMemory(level)
-    val currentAdapter = adapter
-    currentAdapter?.trimMemory()
     // The IPA descriptions are reset on every trim level, not only on severe ones.
     IpaDescriptions.reset()
   }
@@ -604,7 +604,7 @@ class CharacterListActivity :
 
     return when (item.itemId) {
       R.id.action_remove_ads -> {
-        buyPremium()
+        purchaseFullVersion()
 
         true
       }
@@ -631,7 +631,7 @@ class CharacterListActivity :
         } else super.onOptionsItemSelected(item)
 
       R.id.action_settings -> {
-        SettingsLauncher.open(this)
+        SettingsNavigator.openSettings(this)
 
         true
       }
@@ -661,24 +661,13 @@ class CharacterListActivity :
     searchItems(stringExtra)
   }
 
-  private fun getRecycledViewPool(): RecyclerView.RecycledViewPool {
-    val pool = recycledViewPool
-
-    return if (pool != null)
-      pool
-    else {
-      recycledViewPool = RecyclerView.RecycledViewPool()
-      recycledViewPool!!
-    }
-  }
-
-  private fun toItemList(pairs: Array<Pair<String, CharacterSource>>?): CharacterSet<CharacterItem> {
+  private fun toItemList(pairs: Array<Pair<String, CharacterSource>>?): CharacterSet<out CharacterItem> {
     return if (pairs != null)
       PairCharacterSet(pairs)
     else {
       findAlphabetCharacters(
         viewModel.translationMode
-      )
+      )!!
     }
   }
 
@@ -708,12 +697,12 @@ class CharacterListActivity :
     // returned.
     return if (toAlphabet == fromAlphabet)
       alphabets
-    else buildConversionPairs(
+    else AlphabetPrefsKt.buildConversionPairs(
       pairs.copyPairs(),
       fromAlphabet,
       toAlphabet,
       viewModel.primaryLanguage,
-      prefs()
+      getPreferences()
     )
   }
 
@@ -723,7 +712,9 @@ class CharacterListActivity :
     applyLanguage(null, pairs)
   }
 
-  override fun viewModelContract(): ViewModelContract {
+  override fun getAdConfig(): UnlockableLetter = viewModel
+
+  override fun viewModelContract(): Orderable {
     return this.viewModel
   }
 
@@ -731,12 +722,12 @@ class CharacterListActivity :
     val bar = supportActionBar
 
     if (bar != null) {
-      bar.d(true)
+      bar.setDisplayHomeAsUpEnabled(true)
     }
     val sameBar = supportActionBar
 
     if (sameBar != null) {
-      sameBar.f(true)
+      sameBar.setHomeButtonEnabled(true)
     }
     val toolbarView = toolbar
 
@@ -752,23 +743,23 @@ class CharacterListActivity :
   override fun refreshSelection() {
     // A result of 0 or more selects that position, -2 leaves the adapter unchanged, and any other
     // negative value resets it.
-    val result = viewModel.updateSelection(this, isPremium(), prefs())
+    val result = viewModel.unlock(this, isAdFreeOwned(), getPreferences())
 
     if (result >= 0)
-      adapter?.setCurrentIndex(result)
+      adapter?.notifyItemChanged(result)
     else if (result != -2)
       adapter?.reset()
   }
 
   override fun loadState() {
-    viewModel.loadState(this, prefs())
+    viewModel.markUnlocked(this, getPreferences())
   }
 
   override fun isFavorite(alphabet: String, unicode: String): Boolean {
-    return viewModel.isFavorite(alphabet, unicode, isPremium(), prefs())
+    return viewModel.isUnlocked(alphabet, unicode, isAdFreeOwned(), getPreferences())
   }
 
-  override fun copyText(txt: CharSequence) {
+  override fun onCopyText(txt: CharSequence) {
     val list = recyclerView
 
     if (list != null) {
@@ -776,7 +767,8 @@ class CharacterListActivity :
         txt,
         list,
         this,
-        this
+        this,
+        true
       )
     }
   }
@@ -841,7 +833,7 @@ class CharacterListActivity :
       val extras = intent.extras
 
       if (extras != null) {
-        val alphabet = getMainAlphabet(extras)
+        val alphabet = AlphabetPrefsKt.determineAlphabet(extras)
 
         if (alphabet != null)
           return alphabet
@@ -893,11 +885,8 @@ class CharacterListActivity :
   }
 
   private fun searchItems(query: String) {
-    val database = getDatabase()
-    val cursor = if (database != null)
-      database.search(query, viewModel.translationMode)
-    else
-      null
+    val database = dictionaryDatabase
+    val cursor = database.searchWord(query, viewModel.translationMode)
 
     // Search results carry no sections, so the index is hidden while they are shown.
     sectionIndexer = null
@@ -905,7 +894,7 @@ class CharacterListActivity :
 
     if (index != null) {
       index.setListener(null)
-      setViewVisible(index, false)
+      setVisible(index, false)
     }
     val currentAdapter = adapter
 
@@ -940,7 +929,7 @@ class CharacterListActivity :
     val manager = view.layoutManager
 
     if (manager is LinearLayoutManager) {
-      val index = manager.J()
+      val index = manager.findFirstVisibleItemPosition()
 
       // The section is updated only when the first visible position changes. Because
       // lastFirstVisible starts at -1, the first scroll always updates it.
@@ -952,8 +941,8 @@ class CharacterListActivity :
     }
   }
 
-  override fun onAdsStateChanged(shouldShow: Boolean, priceState: Short) {
-    super.onAdsStateChanged(shouldShow, priceState)
+  override fun updateAdView(shouldShow: Boolean, priceState: Short) {
+    super.updateAdView(shouldShow, priceState)
 
     // An interstitial is prepared only when ads are not being shown and at least 4 screen actions
     // have been counted since the last reset.
@@ -970,7 +959,7 @@ class CharacterListActivity :
               adShowing = false
               pendingMenuItem = null
               viewModel.screenActions = 0
-              prefs()
+              getPreferences()
                 .edit()
                 .putInt("APP_SCREEN_ACTIONS", 0)
                 .apply()
@@ -987,7 +976,7 @@ class CharacterListActivity :
         }
         val ad = InterstitialAd(this)
 
-        loadInterstitialAd(
+        AdUtilsKt.loadInterstitialAd(
           priceState,
           listener,
           ad
@@ -1014,3 +1003,9 @@ class CharacterListActivity :
       super.onBackPressed()
   }
 }
+
+/**
+ * The entries' texts joined, as joinPairSymbols joins them, for converting them to another system.
+ */
+private fun Array<Pair<String, CharacterSource>>.copyPairs(): String =
+  joinToString("") { it.second.unicode }

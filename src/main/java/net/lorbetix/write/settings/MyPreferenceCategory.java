@@ -7,12 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceViewHolder;
 
 import net.lorbetix.write.numbers.R;
 
-import unnamed.ColorCompat;
-import unnamed.PreferenceViewHolder;
 import unnamed.Preconditions;
 
 public final class MyPreferenceCategory extends PreferenceCategory {
@@ -55,7 +55,7 @@ public final class MyPreferenceCategory extends PreferenceCategory {
             Resources resources = textView.getResources();
             Context context = textView.getContext();
             Preconditions.requireNotNull(context, "context");
-            textView.setTextColor(ColorCompat.getColor(resources, R.color.preferenceScreenTitleColor, context.getTheme()));
+            textView.setTextColor(ResourcesCompat.getColor(resources, R.color.preferenceScreenTitleColor, context.getTheme()));
             // The single-argument form takes scaled pixels, so the size follows the user's font
             // scale.
             textView.setTextSize(12.0f);

@@ -3,6 +3,7 @@ package net.lorbetix.write.settings;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,11 +19,10 @@ import net.lorbetix.write.numbers.R;
 import unnamed.AdConfig;
 import unnamed.AdUtilsKt;
 import unnamed.AlphabetRegistry;
-import unnamed.BaseAdConfig;
 import unnamed.BaseBillingActivity;
 import unnamed.PurchaseRecord;
 import unnamed.Preconditions;
-import unnamed.ViewIds;
+import unnamed.UnlockableLetter;
 
 /**
  * Settings screen that shows a loaded interstitial before leaving via home or back, and passes
@@ -49,7 +49,6 @@ public final class PrefsActivity extends BaseBillingActivity {
     public HashMap viewCache;
 
 
-    @Override
     public AdConfig getPrefsStoreSnapshot() {
         return prefsStoreSnapshot;
     }
@@ -65,8 +64,8 @@ public final class PrefsActivity extends BaseBillingActivity {
     public InterstitialAd interstitialAd;
 
     @Override
-    public View getContentFrame() {
-        return (FrameLayout) findCachedView(ViewIds.prefs_frame);
+    public View getAdViewContainer() {
+        return (FrameLayout) findCachedView(R.id.prefs_frame);
     }
 
     @Override
@@ -74,25 +73,22 @@ public final class PrefsActivity extends BaseBillingActivity {
         return prefsStore;
     }
 
-    @Override
     public void reloadPrefs() {
         final AdConfig adConfig = getAdConfig();
-        adConfig.loadPreferences(this, getPreferences());
+        adConfig.markUnlocked(this, getPreferences());
     }
 
-    @Override
     public boolean matchesTransliteration(String alphabet, String unicode) {
         Preconditions.requireNotNullParameter(alphabet, "a");
         Preconditions.requireNotNullParameter(unicode, "u");
-        return  getAdConfig().matchesTransliteration(alphabet, unicode, isAdFreeOwned(), getPreferences());
+        return  getAdConfig().isUnlocked(alphabet, unicode, isAdFreeOwned(), getPreferences());
     }
 
-    @Override
     public void addTransliteration(int index, String alphabet, String unicode) {
         Preconditions.requireNotNullParameter(alphabet, "alphabet");
         Preconditions.requireNotNullParameter(unicode, "unicode");
-            getAdConfig().addTransliteration(index, alphabet, unicode);
-            notifyChange(91011312, AlphabetRegistry.instance.getCurrent());
+            getAdConfig().configure(index, alphabet, unicode);
+            showAdsFor(91011312);
     }
 
 
@@ -110,10 +106,9 @@ public final class PrefsActivity extends BaseBillingActivity {
         preferences.edit().putInt("APP_OPEN_COUNT", count).putInt("APP_SCREEN_ACTIONS", actions).apply();
     }
 
-    @Override
     public void syncPurchases() {
         AdConfig config = getAdConfig();
-        config.syncPurchases(this, isAdFreeOwned(), getPreferences());
+        config.unlock(this, isAdFreeOwned(), getPreferences());
 
     }
 
@@ -166,6 +161,12 @@ public final class PrefsActivity extends BaseBillingActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_settings, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Preconditions.requireNotNullParameter(item, "item");
         int itemId = item.getItemId();
@@ -197,11 +198,11 @@ public final class PrefsActivity extends BaseBillingActivity {
         Preconditions.requireNotNullParameter(purchaseRecord, "currentPurchase");
         super.onPurchaseUpdated(purchaseRecord, dummyRecord);
         int state = purchaseRecord.getState();
-        if (state == 11 && purchaseRecord.getSku().charAt(0) == 'a') {
+        if (state == 11 && purchaseRecord.getReturnCode().charAt(0) == 'a') {
         }
         // The first update whose SKU does not start with 'a' starts the full-version purchase;
         // rewardGranted limits that to once per activity instance.
-        if (!this.rewardGranted && purchaseRecord.getSku().charAt(0) != 'a') {
+        if (!this.rewardGranted && purchaseRecord.getReturnCode().charAt(0) != 'a') {
 
                 this.rewardGranted = true;
                 this.purchaseFullVersion();
@@ -218,7 +219,7 @@ public final class PrefsActivity extends BaseBillingActivity {
         super.applyAdFreeState(dummyAdFreeState);
         PrefsFragment prefsFragment = this.prefsFragment;
         if (prefsFragment != null) {
-            prefsFragment.applyAdFreeState(dummyAdFreeState);
+            prefsFragment.setLevel(dummyAdFreeState);
         }
     }
 
@@ -313,12 +314,13 @@ public final class PrefsActivity extends BaseBillingActivity {
         // Falls back to 5 when the key has never been written.
         int rewardedVideosLeft = getPreferences().getInt("KEY_REWARDED_VIDEOS_LEFT", 5);
 
-        AdUtilsKt.showRewardedVideoDialogWithDefaultMessage(this, getRewardedListener(), this, getAdFreeState(), rewardedVideosLeft, this, this, getRewardedVideoAd(), getAdConfig(), nBackPressedAction);
+        AdUtilsKt.showRewardedVideoDialog(this, getRewardedListener(), this, getAdFreeState(), rewardedVideosLeft, this, this, getRewardedVideoAd(), getAdConfig(), nBackPressedAction);
     }
 
    public final void exitWithAd(boolean callsuper) {
         if (callsuper) {
             super.onBackPressed();
+            return;
         }
         InterstitialAd interstitialAd = getInterstitialAd();
         if (interstitialAd != null && interstitialAd.isLoaded()) {
@@ -339,19 +341,19 @@ public final class PrefsActivity extends BaseBillingActivity {
     }
 
     public final void decrementRewardedVideos() {
-       BaseAdConfig adConfig = getAdConfig();
-       adConfig.setRewardedVideosLeft(adConfig.getRewardedVideosLeft() -1);
+       UnlockableLetter adConfig = getAdConfig();
+       adConfig.setStars(adConfig.getStars() -1);
     }
 
     public final boolean handleActionClick() {
         // Ad-free owners get the dialog without using a rewarded video; others spend one while any
         // remain and at zero are offered ads instead. Always returns true.
-        if (isAdFreeOwned()|| getAdConfig().getRewardedVideosLeft() >  0) {
+        if (isAdFreeOwned()|| getAdConfig().getStars() >  0) {
            if (!isAdFreeOwned()) {
     decrementRewardedVideos();
             }
 
-            showRewardedDialog(getAdConfig().getDialogTitle(), getAdConfig().getDialogMessage());
+            showTtsStylingDialog(getAdConfig().getTextColor(), getAdConfig().getBackgroundColor());
         } else {
           showAdsFor(57171119);
         }

@@ -177,7 +177,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		if(preference != null) {
 			val entries = AlphabetRegistry.getSpaceEntries()
 			val modifiedEntries = entries.map { entry ->
-				if (entry.isSpaced) "${entry.unicode} (premium)" else entry.unicode
+				if (entry.isSpaced()) "${entry.getUnicode()} (premium)" else entry.getUnicode()
 			}.toTypedArray()
 
 			preference.entries = modifiedEntries
@@ -337,7 +337,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	 */
 	private fun bindPreference(preference: Preference) {
 		preference.onPreferenceChangeListener = preferenceChangeListener
-		val value = (activity as PrefsActivity).preferences.getString(preference.key, "")
+		val value = (activity as PrefsActivity).getPreferences().getString(preference.key, "")
 		if (value != null) {
 			preferenceChangeListener.onPreferenceChange(preference, value)
 		}
@@ -410,7 +410,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		val adPref = findPreference<SwitchPreference>("KEY_KB_AD")
 
 		if (adPref != null) {
-			adPref.isEnabled = activity.isPremium()
+			adPref.isEnabled = activity.isAdFreeOwned()
 		}
 
 		val keyboardPref = findPreference<Preference>("KEY_KB_SELECT_KEYBOARD")
@@ -419,7 +419,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 			val switchPref = keyboardPref as SwitchPreference
 			// This reflects whether findIme found the input method, not premium status.
 			switchPref.isChecked = selectedInputMethod != null
-			switchPref.isEnabled = activity.isPremium()
+			switchPref.isEnabled = activity.isAdFreeOwned()
 			keyboardPref.onPreferenceClickListener = Preference.OnPreferenceClickListener {
 					val ctx = this@PrefsFragment.activity
 					if (ctx != null) {
@@ -437,7 +437,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 
 		val premiumPref = findPreference<Preference>("KEY_KB_PREMIUM")
 		if (premiumPref != null) {
-			premiumPref.isEnabled = !activity.isPremium()
+			premiumPref.isEnabled = !activity.isAdFreeOwned()
 		}
 	}
 
@@ -448,15 +448,15 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 	) {
 		val subtypePref = findPreference<Preference>("KEY_KB_SELECT_KEYBOARD_SUBTYPE")
 		if (subtypePref != null) {
-			val isPremiumUser = activity.isPremium()
+			val isPremiumUser = activity.isAdFreeOwned()
 			// The subtype switch is enabled only for premium users when the registry allows the
 			// premium keyboard.
-			val shouldEnable = isPremiumUser && AlphabetRegistry.isPremiumKeyboardEnabled()
+			val shouldEnable = isPremiumUser && AlphabetRegistry.isAvailable()
 			subtypePref.isEnabled = shouldEnable
 
 			val inputMethod = selectedInputMethod
 			val hasSubtypes = inputMethod
-				?.let { getExplicitlyEnabledSubtypes(activity, it) }
+				?.let { activity.getExplicitlyEnabledSubtypes(it) }
 				?.isNotEmpty()
 				?: false
 
@@ -472,7 +472,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 			}
 
 			// Check again after a short delay while retries remain
-			if (switchPref.isChecked != hasSubtypes && premiumRetries > 0 && AlphabetRegistry.isPremiumKeyboardEnabled()) {
+			if (switchPref.isChecked != hasSubtypes && premiumRetries > 0 && AlphabetRegistry.isAvailable()) {
 				// Each retry runs 300 ms later and re-reads the enabled subtypes, leaving the
 				// switch untouched; with 4 retries the last check runs about 1.2 s after the
 				// first.
@@ -519,7 +519,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		// The cast throws unless hosted by PrefsActivity. Registering here pairs with
 		// unregistering in onDestroy.
 		val activity = activity as PrefsActivity
-		activity.preferences.registerOnSharedPreferenceChangeListener(this)
+		activity.getPreferences().registerOnSharedPreferenceChangeListener(this)
 		activity.setPrefsFragment(this)
 	}
 
@@ -528,7 +528,7 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		val activity = activity
 		if (activity is BaseBillingActivity) {
 			activity
-				.preferences
+				.getPreferences()
 				.unregisterOnSharedPreferenceChangeListener(this)
 		}
 		if (activity is PrefsActivity) {
@@ -574,3 +574,10 @@ class PrefsFragment : PreferenceFragmentCompat(), SharedPreferences.OnSharedPref
 		refreshKeyboardPreferences(4)
 	}
 }
+
+// The number systems have no special characters, so that switch stays disabled.
+private fun AlphabetRegistry.supportsSpecialCharacters(alphabet: String): Boolean = false
+
+private fun AlphabetRegistry.titleResourceFor(alphabet: String): Int = -1
+
+private fun AlphabetRegistry.summaryResourceFor(alphabet: String): Int = -1

@@ -19,18 +19,18 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
      * whether or not an adapter was given.
      */
     @Override
-    public void onAdapterChanged(RecyclerView.Adapter<?> oldAdapter, RecyclerView.Adapter<?> newAdapter) {
+    public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         if (newAdapter != null) {
             RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
                 @Override
-                public void c(int positionStart, int itemCount) {
-                    super.c(positionStart, itemCount);
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    super.onItemRangeInserted(positionStart, itemCount);
                     dataChanged = true;
                 }
             };
             newAdapter.registerAdapterDataObserver(observer);
         }
-        this.z();
+        this.requestLayout();
     }
 
     @Override
@@ -39,19 +39,19 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
         Preconditions.requireNotNullParameter(state, "state");
         super.onMeasure(recycler, state, widthSpec, heightSpec);
         // Runs only when v() is false, which is always the case while dataChanged is set.
-        if (!this.v()) {
-            this.B();
-            this.c( r(), h());
+        if (!this.isAutoMeasureEnabled()) {
+            this.requestSimpleAnimationsInNextLayout();
+            this.setMeasuredDimension(getWidth(), getHeight());
         }
     }
 
     @Override
-    public void c(RecyclerView recyclerView, int positionStart, int itemCount) {
+    public void onItemsAdded(RecyclerView recyclerView, int positionStart, int itemCount) {
         Preconditions.requireNotNullParameter(recyclerView, "recyclerView");
-        super.c(recyclerView, positionStart, itemCount);
+        super.onItemsAdded(recyclerView, positionStart, itemCount);
         // Clearing waits for item animations: isRunning calls the listener at once if none are
         // running, otherwise when they finish. With no item animator, dataChanged stays set.
-        this.a(new Runnable() {
+        this.postOnAnimation(new Runnable() {
             @Override
             public final void run() {
                 RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
@@ -60,7 +60,7 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
                         @Override
                         public final void onAnimationsFinished() {
                             dataChanged = false;
-                            TranscriptorLayoutManager.this.A();
+                            TranscriptorLayoutManager.this.requestLayout();
                         }
                     }));
                 }
@@ -69,8 +69,8 @@ public final class TranscriptorLayoutManager extends StaggeredGridLayoutManager 
     }
 
     @Override
-    public boolean v() {
-        return this.dataChanged ? false : super.v();
+    public boolean isAutoMeasureEnabled() {
+        return this.dataChanged ? false : super.isAutoMeasureEnabled();
     }
 
 }

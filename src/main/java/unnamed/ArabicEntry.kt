@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * An Arabic letter with its place in the old letter order.
+ */
+interface ArabicEntry : CharacterSource {
+    val letterType: LetterType
+}

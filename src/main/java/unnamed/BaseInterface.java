@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the combined language interface; it adds no members.
+ */
+public interface BaseInterface {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The letters of an entry's family, by category.
+ */
+interface CategoryFamilyList<T> : CodeSpec

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * How a letter came from the letters of older scripts.
+ */
+interface CharacterEvolution : CodeSpec

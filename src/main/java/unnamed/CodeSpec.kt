@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A row of the detail cards; its view type selects the card that shows it (also named ListItem).
+ */
+interface CodeSpec {
+    val viewType: Int
+
+    val spanSize: Int
+        get() = 1
+}

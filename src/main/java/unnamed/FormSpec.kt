@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A special form of a letter and the variant it belongs to.
+ */
+interface FormSpec {
+    val variant: CharacterInfo
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A group of entries.
+ */
+public interface InfoGroup {
+    Category getCategory();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Describes phones in words, from their feature bits.
+ */
+interface IpaDescribable

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an adapter whose rows open items.
+ */
+public interface ItemOpenListener {
+}

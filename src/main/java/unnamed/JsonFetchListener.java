@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handed to JsonFetchTask, which reports nothing back.
+ */
+public interface JsonFetchListener {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The key of a special form of a letter.
+ */
+interface KeySpec

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A language or script entry (see LanguageSource).
+ */
+public interface LanguageBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes the options menu once billing is connected.
+ */
+public interface OptionsMenuHost {
+    void refreshOptionsMenu();
+}

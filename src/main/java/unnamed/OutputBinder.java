@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a part that binds the output card.
+ */
+public interface OutputBinder {
+}

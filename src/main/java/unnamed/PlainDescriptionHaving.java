@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A list row that is a plain description text.
+ */
+public interface PlainDescriptionHaving extends CharacterItem {
+    CharSequence getDescription();
+}

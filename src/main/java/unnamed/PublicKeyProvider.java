@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PublicKeyProvider {
+    String getPublicKey(int part, int count);
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A rune with the verses of the rune poems about it.
+ */
+interface RuneSource : CharacterSource {
+    val runePoems: RunePoems?
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A meaning with a subtitle.
+ */
+public interface SubtitleEntry {
+    String getSubtitle();
+}

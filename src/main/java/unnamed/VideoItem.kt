@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A video of how a letter is written.
+ */
+interface VideoItem : CodeSpec

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (play-services-ads is not served here): plain placeholders, no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+public final class MobileAds {
+    private MobileAds() { }
+
+    public static void initialize(Context context, String applicationCode) { }
+
+    public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        return new RewardedVideoAd();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    String getType();
+
+    int getAmount();
+}

@@ -1,0 +1,9 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface AdClickListener extends IInterface {
+    default void onAdClicked() {
+    }
+}

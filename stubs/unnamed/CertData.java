@@ -1,0 +1,11 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface CertData extends IInterface {
+    ObjectWrapper getWrapper() throws RemoteException;
+
+    int getValue() throws RemoteException;
+}

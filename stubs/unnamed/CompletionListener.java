@@ -1,0 +1,6 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+public interface CompletionListener<TResult> {
+    void onComplete(Task2<TResult> task);
+}

@@ -1,0 +1,8 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface CustomRenderedAdLoadedListener extends IInterface {
+    void onCustomRenderedAdLoaded(CustomRenderedAd ad);
+}

@@ -1,0 +1,8 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+public abstract class p60 {
+    public abstract int getAmount();
+
+    public abstract String getType();
+}

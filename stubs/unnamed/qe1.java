@@ -1,0 +1,8 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+public class qe1 extends RuntimeException {
+    public qe1(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface yx extends IInterface {
+}
