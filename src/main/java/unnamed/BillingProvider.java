@@ -10,37 +10,4 @@ public interface BillingProvider {
     boolean isAdFreeOwned();
 
     void purchaseFullVersion();
-
-    // The other names callers use for the same two questions.
-    default boolean isUnlocked() {
-        return isAdFreeOwned();
-    }
-
-    default boolean isPremium() {
-        return isAdFreeOwned();
-    }
-
-    default boolean isPurchased() {
-        return isAdFreeOwned();
-    }
-
-    default void showUnlockPrompt() {
-        purchaseFullVersion();
-    }
-
-    default void onCardClicked() {
-        purchaseFullVersion();
-    }
-
-    default void requestUnlock() {
-        purchaseFullVersion();
-    }
-
-    default void showPurchaseDialog() {
-        purchaseFullVersion();
-    }
-
-    default void startPurchase() {
-        purchaseFullVersion();
-    }
 }

@@ -69,7 +69,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         // categoryState was just set to b, which was checked non-null above.
         BillingProvider billingProvider = this.categoryState;
         if (billingProvider != null) {
-            boolean purchased = billingProvider.isPurchased();
+            boolean purchased = billingProvider.isAdFreeOwned();
             this.categoryAdapter.setData(data);
             // Single-item categories skip this. Posting defers the scroll until after this bind
             // has installed the adapter and layout manager.
@@ -93,7 +93,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
                 public final void onClick(View view) {
                     BillingProvider provider = CategoryViewHolder.this.categoryState;
                     if (provider != null) {
-                        provider.startPurchase();
+                        provider.purchaseFullVersion();
                     }
                 }
             };

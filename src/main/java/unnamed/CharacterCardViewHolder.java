@@ -171,7 +171,7 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
                     popupMenu.inflate(R.menu.menu_detail_vocalized_name);
                     // Share items are hidden while locked. onMenuItemClick checks unlock state
                     // again, using audioSource from the latest bind.
-                    if (!f.isUnlocked()) {
+                    if (!f.isAdFreeOwned()) {
                         MenuUtils.setItemVisible(popupMenu, R.id.action_share_source, false, 2, null);
                         MenuUtils.setItemVisible(popupMenu, R.id.action_share_transliteration, false, 2, null);
                         MenuUtils.setItemVisible(popupMenu, R.id.action_share_translation, false, 2, null);
@@ -220,7 +220,7 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
                 if (droidGlassApp == null) {
                     return true;
                 }
-                if (droidGlassApp.isUnlocked()) {
+                if (droidGlassApp.isAdFreeOwned()) {
                     text = this.nativeName;
                     if (text == null) {
                         return true;
@@ -228,14 +228,14 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
                     this.shareListener.share(text);
                     return true;
                 }
-                droidGlassApp.requestUnlock();
+                droidGlassApp.purchaseFullVersion();
                 return true;
             case R.id.action_share_transliteration:
                 droidGlassApp = this.audioSource;
                 if (droidGlassApp == null) {
                     return true;
                 }
-                if (droidGlassApp.isUnlocked()) {
+                if (droidGlassApp.isAdFreeOwned()) {
                     text = this.transliteration;
                     if (text == null) {
                         return true;
@@ -243,14 +243,14 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
                     this.shareListener.share(text);
                     return true;
                 }
-                droidGlassApp.requestUnlock();
+                droidGlassApp.purchaseFullVersion();
                 return true;
             case R.id.action_share_translation:
                 droidGlassApp = this.audioSource;
                 if (droidGlassApp == null) {
                     return true;
                 }
-                if (droidGlassApp.isUnlocked()) {
+                if (droidGlassApp.isAdFreeOwned()) {
                     // Shares the visible main translation, which may come from the alt resource
                     // when the entry has none of its own.
                     text = this.translationView.getText();
@@ -260,7 +260,7 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
                     this.shareListener.share(text);
                     return true;
                 }
-                droidGlassApp.requestUnlock();
+                droidGlassApp.purchaseFullVersion();
                 return true;
             default:
                 return true;

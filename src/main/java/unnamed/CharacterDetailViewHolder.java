@@ -112,7 +112,7 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
                     menu.inflate(R.menu.menu_detail_description);
                     BillingProvider provider = currentItem;
                     // copying and sharing are only offered when the provider allows it
-                    if (provider == null || !provider.isUnlocked()) {
+                    if (provider == null || !provider.isAdFreeOwned()) {
                         MenuUtils.updateMenuItem(menu, R.id.action_copy, false, 2, null);
                         MenuUtils.updateMenuItem(menu, R.id.action_share, false, 2, null);
                     }
@@ -251,7 +251,7 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
                 case R.id.action_copy: {
                     BillingProvider provider = currentItem;
                     if (provider != null) {
-                        if (provider.isUnlocked()) {
+                        if (provider.isAdFreeOwned()) {
                             DetailCallback callback = activityCallback;
                             CharSequence sequence = currentText;
                             if (sequence == null) {
@@ -260,7 +260,7 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
                             }
                             callback.copy(sequence);
                         } else {
-                            provider.requestUnlock();
+                            provider.purchaseFullVersion();
                         }
                     }
                     break;
@@ -268,7 +268,7 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
                 case R.id.action_share: {
                     BillingProvider provider = currentItem;
                     if (provider != null) {
-                        if (provider.isUnlocked()) {
+                        if (provider.isAdFreeOwned()) {
                             DetailCallback callback = activityCallback;
                             CharSequence sequence = currentText;
                             if (sequence == null) {
@@ -277,7 +277,7 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
                             }
                             callback.share(sequence);
                         } else {
-                            provider.requestUnlock();
+                            provider.purchaseFullVersion();
                         }
                     }
                     break;

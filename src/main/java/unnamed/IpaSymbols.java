@@ -485,10 +485,10 @@ public final class IpaSymbols {
      * kept equal to them. The last argument is -1 for all suprasegmental entries except the two
      * stresses, and 0 for every tone entry.
      */
-    public static final SymbolGroup[] suprasegmentalGroups = new SymbolGroup[]{new SymbolGroup(IpaStrings.ipa_suprasegmentals,
-            new SymbolEntry("\u02c8", "phonetic", IpaStrings.ipa_primary_stress, IpaStrings.ipa_description_stress_primary),
-            new SymbolEntry("\u02cc", "phonetic", IpaStrings.ipa_secondary_stress, IpaStrings.ipa_description_stress_secondary),
-            new SymbolEntry("\u02d0", "phonetic", IpaStrings.ipa_long, -1), new SymbolEntry("\u02d1", "phonetic", "Half-long", -1),
+    public static final SymbolGroup[] suprasegmentalGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_suprasegmentals,
+            new SymbolEntry("\u02c8", "phonetic", AlphabetStringIds.ipa_primary_stress, AlphabetStringIds.ipa_description_stress_primary),
+            new SymbolEntry("\u02cc", "phonetic", AlphabetStringIds.ipa_secondary_stress, AlphabetStringIds.ipa_description_stress_secondary),
+            new SymbolEntry("\u02d0", "phonetic", AlphabetStringIds.ipa_long, -1), new SymbolEntry("\u02d1", "phonetic", "Half-long", -1),
             new SymbolEntry("\u0306", "phonetic", "Extra short", -1), new SymbolEntry("|", "phonetic", "Minor (foot) break", -1),
             new SymbolEntry("\u2016", "phonetic", "Major (intonation) break", -1),
             new SymbolEntry(".", "phonetic", "Syllable break", -1), new SymbolEntry("\u203f", "phonetic", "Linked", -1))};
@@ -496,7 +496,7 @@ public final class IpaSymbols {
      * All level tones except the step arrows U+A71C and U+A71B are combining marks written over
      * the vowel; the two arrows are spacing modifier letters.
      */
-    public static final SymbolGroup[] levelToneGroups = new SymbolGroup[]{new SymbolGroup(IpaStrings.ipa_level_tones,
+    public static final SymbolGroup[] levelToneGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_level_tones,
             new SymbolEntry("\u030b", "phonetic", "Extra high / top", 0),
             new SymbolEntry("\u0301", "phonetic", "High", 0), new SymbolEntry("\u0304", "phonetic", "Mid", 0),
             new SymbolEntry("\u0300", "phonetic", "Low", 0),
@@ -507,7 +507,7 @@ public final class IpaSymbols {
      * The first five contours are combining marks; the global rise and fall arrows U+2197 and
      * U+2198 are standalone characters.
      */
-    public static final SymbolGroup[] toneContourGroups = new SymbolGroup[]{new SymbolGroup(IpaStrings.ipa_tone_contours,
+    public static final SymbolGroup[] toneContourGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_tone_contours,
             new SymbolEntry("\u030c", "phonetic", "Rising (generic)", 0),
             new SymbolEntry("\u0302", "phonetic", "Falling (generic)", 0),
             new SymbolEntry("\u1dc4", "phonetic", "High rising", 0),
@@ -520,19 +520,19 @@ public final class IpaSymbols {
      * The two stress marks pass an IpaStrings description where other marks pass -1 or a
      * DescriptionPart array.
      */
-    public static final UnicodeSymbol2 primaryStress = new UnicodeSymbol2("\u02c8", IpaStrings.ipa_description_stress_primary, IpaStrings.ipa_primary_stress,
+    public static final UnicodeSymbol2 primaryStress = new UnicodeSymbol2("\u02c8", AlphabetStringIds.ipa_description_stress_primary, AlphabetStringIds.ipa_primary_stress,
             "Primary stress", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 secondaryStress = new UnicodeSymbol2("\u02cc", IpaStrings.ipa_description_stress_secondary, IpaStrings.ipa_secondary_stress,
+    public static final UnicodeSymbol2 secondaryStress = new UnicodeSymbol2("\u02cc", AlphabetStringIds.ipa_description_stress_secondary, AlphabetStringIds.ipa_secondary_stress,
             "Secondary stress", 0, null, null, null, suprasegmentalGroups);
     /**
      * The feet/fit pair contrasts ː after the vowel in "fiːt" with the short ɪ in "fɪt".
      */
     public static final UnicodeSymbol2 longMark = new UnicodeSymbol2("\u02d0",
-            new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_long), new SoundPart("feet", "fi\u02d0t", null),
-                    new SoundPart("fit", "f\u026at", null)}, IpaStrings.ipa_long, "Long", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 halfLong = new UnicodeSymbol2("\u02d1", IpaStrings.ipa_description_long, IpaStrings.ipa_half_long, "Half-long", 0,
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_long), new SoundPart("feet", "fi\u02d0t", null),
+                    new SoundPart("fit", "f\u026at", null)}, AlphabetStringIds.ipa_long, "Long", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 halfLong = new UnicodeSymbol2("\u02d1", AlphabetStringIds.ipa_description_long, AlphabetStringIds.ipa_half_long, "Half-long", 0,
             null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 extraShort = new UnicodeSymbol2("\u0306", IpaStrings.ipa_description_short, IpaStrings.ipa_extra_short, "Extra short", 0,
+    public static final UnicodeSymbol2 extraShort = new UnicodeSymbol2("\u0306", AlphabetStringIds.ipa_description_short, AlphabetStringIds.ipa_extra_short, "Extra short", 0,
             null, null, null, suprasegmentalGroups);
     /**
      * One instance is shared by minorBreak and majorBreak. Its transcription puts | between feet
@@ -542,50 +542,50 @@ public final class IpaSymbols {
     public static final SoundPart sampleSentence = new SoundPart("Jack,\npreparing the way,\nwent on.",
             "\u02c8d\u0292\u00e6k | p\u0279\u0259\u02ccp\u025b\u0259\u0279\u026a\u014b \u00f0\u0259 \u02c8we\u026a | w\u025bnt \u02c8\u0252n \u2016",
             Language.Companion.english());
-    public static final UnicodeSymbol2 minorBreak = new UnicodeSymbol2("|", new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_break_minor), sampleSentence},
-            IpaStrings.ipa_minor_break, "Minor (foot) break", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 majorBreak = new UnicodeSymbol2("\u2016", new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_break_major), sampleSentence},
-            IpaStrings.ipa_major_break, "Major (intonation) break", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 minorBreak = new UnicodeSymbol2("|", new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_break_minor), sampleSentence},
+            AlphabetStringIds.ipa_minor_break, "Minor (foot) break", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 majorBreak = new UnicodeSymbol2("\u2016", new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_break_major), sampleSentence},
+            AlphabetStringIds.ipa_major_break, "Major (intonation) break", 0, null, null, null, suprasegmentalGroups);
     /**
      * In "ˌæs.trəˈnɒm.ɪk.əl" each dot separates two syllables, and the stress marks take the dot's
      * place where a syllable is stressed.
      */
     public static final UnicodeSymbol2 syllableBreak = new UnicodeSymbol2(".",
-            new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_syllable_break),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_syllable_break),
                     new SoundPart("astronomical", "\u02cc\u00e6s.tr\u0259\u02c8n\u0252m.\u026ak.\u0259l", Language.Companion.english())},
-            IpaStrings.ipa_syllable_break, "Syllable break", 0, null, null, null, suprasegmentalGroups);
+            AlphabetStringIds.ipa_syllable_break, "Syllable break", 0, null, null, null, suprasegmentalGroups);
     /**
      * ‿ joins across a word gap: "t‿d" in hot dog and "z‿a" in les amis.
      */
     public static final UnicodeSymbol2 linked = new UnicodeSymbol2("\u203f",
-            new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_link),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_link),
                     new SoundPart("hot dog", "\u02c8h\u0252t\u203fd\u0252\u0261", null),
                     new SoundPart("les amis", "le.z\u203fa.mi", Language.Companion.french())},
-            IpaStrings.ipa_linked, "Linked", 0, null, null, null, suprasegmentalGroups);
+            AlphabetStringIds.ipa_linked, "Linked", 0, null, null, null, suprasegmentalGroups);
     /**
      * #, $ and % are plain ASCII and take -1 in place of a description.
      */
-    public static final UnicodeSymbol2 wordBoundary = new UnicodeSymbol2("#", -1, IpaStrings.ipa_word_boundary, "Word boundary", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 phraseBoundary = new UnicodeSymbol2("$", -1, IpaStrings.ipa_phrase_boundary, "Phrase boundary", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 prosodicBoundary = new UnicodeSymbol2("%", -1, IpaStrings.ipa_prosodic_boundary, "Prosodic boundary", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 wordBoundary = new UnicodeSymbol2("#", -1, AlphabetStringIds.ipa_word_boundary, "Word boundary", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 phraseBoundary = new UnicodeSymbol2("$", -1, AlphabetStringIds.ipa_phrase_boundary, "Phrase boundary", 0, null, null, null, suprasegmentalGroups);
+    public static final UnicodeSymbol2 prosodicBoundary = new UnicodeSymbol2("%", -1, AlphabetStringIds.ipa_prosodic_boundary, "Prosodic boundary", 0, null, null, null, suprasegmentalGroups);
     /**
      * U+0329 is combining, so in "ðm̩" it sits under the m, and in "ʃ̩" under the ʃ.
      */
     public static final UnicodeSymbol2 syllabic = new UnicodeSymbol2("\u0329",
-            new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_syllabic_consonants),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_syllabic_consonants),
                     new SoundPart("rhythm,", "\u02c8\u0279\u026a\u00f0m\u0329", Language.Companion.english()),
                     new SoundPart("shh!", "\u0283\u0329", null)},
-            IpaStrings.ipa_syllabic, "Syllabic", 0, null, null, null, suprasegmentalGroups);
+            AlphabetStringIds.ipa_syllabic, "Syllabic", 0, null, null, null, suprasegmentalGroups);
     /**
      * U+032F is combining and sits under the vowel it marks: ɪ̯ in fly and i̯ and u̯ in yes and
      * west.
      */
     public static final UnicodeSymbol2 nonSyllabic = new UnicodeSymbol2("\u032f",
-            new DescriptionPart[]{new TextPart(IpaStrings.ipa_description_non_syllabic_consonants),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_non_syllabic_consonants),
                     new SoundPart("fly", "fla\u026a\u032f", Language.Companion.english()),
                     new SoundPart("yes", "i\u032f\u02d0\u025bs", Language.Companion.english()),
                     new SoundPart("west", "u\u032f\u02d0\u025bst", Language.Companion.english())},
-            IpaStrings.ipa_non_syllabic, "Non-syllabic", 0, null, null, null, suprasegmentalGroups);
+            AlphabetStringIds.ipa_non_syllabic, "Non-syllabic", 0, null, null, null, suprasegmentalGroups);
     public static final UnicodeSymbol2 extraHighTone = new UnicodeSymbol2("\u030b", -1, "Extra high / top", 0, null, null, null, levelToneGroups);
     public static final UnicodeSymbol2 highTone = new UnicodeSymbol2("\u0301", -1, "High", 0, null, null, null, levelToneGroups);
     public static final UnicodeSymbol2 midTone = new UnicodeSymbol2("\u0304", -1, "Mid", 0, null, null, null, levelToneGroups);
@@ -611,95 +611,95 @@ public final class IpaSymbols {
      * Both samples put U+0325 under a vowel: ə̥ in peculiar and ɯ̥ in the Japanese word.
      */
     public static final UnicodeSymbol2 voiceless = new UnicodeSymbol2("\u0325",
-            new DescriptionPart[]{new TextPart(IpaStrings.explanation_voiceless),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_voiceless),
                     new SoundPart("peculiar", "p\u02b0\u0259\u0325\u02c8kj\u030au\u02d0li\u025a", Language.Companion.english()),
                     new SoundPart("\u3059\u304d\u713c\u304d", "s\u026f\u0325kijaki", Language.Companion.japanese())},
-            IpaStrings.ipa_voiceless, "Voiceless", 0, null, null, null, null);
+            AlphabetStringIds.ipa_voiceless, "Voiceless", 0, null, null, null, null);
     /**
      * Its value 2 is the gap between each voiceless and voiced pair in the flags above. Examples
      * are flapDevoiced 397 and flap 399, bSmallCapDevoiced 257 and bSmallCap 259, and tesh 1553
      * and dezh 1555.
      */
-    public static final UnicodeSymbol2 voiced = new UnicodeSymbol2("\u032c", new DescriptionPart[]{new TextPart(IpaStrings.explanation_voiced)},
-            IpaStrings.ipa_voiced, "Voiced", 2, null, null, null, null);
+    public static final UnicodeSymbol2 voiced = new UnicodeSymbol2("\u032c", new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_voiced)},
+            AlphabetStringIds.ipa_voiced, "Voiced", 2, null, null, null, null);
     /**
      * The Spanish sample marks the breathy s-like sounds with ʱ and uses o̞ and e̞ for lowered
      * vowels.
      */
     public static final UnicodeSymbol2 breathyVoiced = new UnicodeSymbol2("\u0324",
-            new DescriptionPart[]{new TextPart(IpaStrings.explanation_breathy_voiced),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_breathy_voiced),
                     new SoundPart("todos los cisnes son blancos",
                             "\u02c8t\u032ao\u031e\u00f0o\u031e\u02b1 lo\u031e \u02c8\u03b8i\u02b1ne\u031e \u02c8s\u00f5\u031em \u02c8bl\u00e3\u014bko\u031e",
                             Language.Companion.castilianSpanish())},
-            IpaStrings.ipa_breathy_voiced, "Breathy voiced", 134217728, null, null, null, null);
-    public static final UnicodeSymbol2 creakyVoiced = new UnicodeSymbol2("\u0330", new DescriptionPart[]{new TextPart(IpaStrings.explanation_creaky_voiced)},
-            IpaStrings.ipa_creaky_voiced, "Creaky voiced", 268435456, null, null, null, null);
+            AlphabetStringIds.ipa_breathy_voiced, "Breathy voiced", 134217728, null, null, null, null);
+    public static final UnicodeSymbol2 creakyVoiced = new UnicodeSymbol2("\u0330", new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_creaky_voiced)},
+            AlphabetStringIds.ipa_creaky_voiced, "Creaky voiced", 268435456, null, null, null, null);
     public static final UnicodeSymbol2 dental = new UnicodeSymbol2("\u032a",
-            new DescriptionPart[]{new TextPart(IpaStrings.explanation_dental),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_dental),
                     new SoundPart("alto", "al\u032at\u032ao", Language.Companion.spanish()),
                     new SoundPart("\u0431\u0430\u043d\u043a", "ban\u032ak", Language.Companion.russian()),
                     new SoundPart("\u062f\u064a\u0646", "d\u032ai\u02d0n", Language.Companion.arabic())},
-            IpaStrings.ipa_dental, "Dental", 134217728, null, null, null, null);
+            AlphabetStringIds.ipa_dental, "Dental", 134217728, null, null, null, null);
     public static final UnicodeSymbol2 apical = new UnicodeSymbol2("\u033a",
-            new DescriptionPart[]{new TextPart(IpaStrings.explanation_apical),
+            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_apical),
                     new SoundPart("alto", "al\u032at\u032ao", Language.Companion.spanish()),
                     new SoundPart("\u0431\u0430\u043d\u043a", "ban\u032ak", Language.Companion.russian()),
                     new SoundPart("\u062f\u064a\u0646", "d\u032ai\u02d0n", Language.Companion.arabic())},
-            IpaStrings.ipa_apical, "Apical", 268435456, null, null, null, null);
+            AlphabetStringIds.ipa_apical, "Apical", 268435456, null, null, null, null);
     /**
      * Tongue-position marks step in units of 0x8000000: advanced is 0x18000000 (3 units),
      * centralized 0x20000000 (4), raised 0x28000000 (5), and so on up to lowered at 0x58000000
      * (11). ORing two of them yields a third code, not both: 0x8000000 | 0x10000000 = 0x18000000.
      */
-    public static final UnicodeSymbol2 advanced = new UnicodeSymbol2("\u031f", IpaStrings.ipa_advanced, "Advanced", 402653184, null, null, null, null);
-    public static final UnicodeSymbol2 centralized = new UnicodeSymbol2("\u0308", IpaStrings.ipa_centralized, "Centralized", 536870912, null, null, null, null);
-    public static final UnicodeSymbol2 raised = new UnicodeSymbol2("\u031d", IpaStrings.ipa_raised, "Raised", 671088640, null, null, null, null);
-    public static final UnicodeSymbol2 linguolabial = new UnicodeSymbol2("\u033c", IpaStrings.ipa_linguo_labial, "Linguolabial", 805306368, null, null, null, null);
-    public static final UnicodeSymbol2 laminal = new UnicodeSymbol2("\u033b", IpaStrings.ipa_laminal, "Laminal", 939524096, null, null, null, null);
+    public static final UnicodeSymbol2 advanced = new UnicodeSymbol2("\u031f", AlphabetStringIds.ipa_advanced, "Advanced", 402653184, null, null, null, null);
+    public static final UnicodeSymbol2 centralized = new UnicodeSymbol2("\u0308", AlphabetStringIds.ipa_centralized, "Centralized", 536870912, null, null, null, null);
+    public static final UnicodeSymbol2 raised = new UnicodeSymbol2("\u031d", AlphabetStringIds.ipa_raised, "Raised", 671088640, null, null, null, null);
+    public static final UnicodeSymbol2 linguolabial = new UnicodeSymbol2("\u033c", AlphabetStringIds.ipa_linguo_labial, "Linguolabial", 805306368, null, null, null, null);
+    public static final UnicodeSymbol2 laminal = new UnicodeSymbol2("\u033b", AlphabetStringIds.ipa_laminal, "Laminal", 939524096, null, null, null, null);
     /**
      * The only mark here with a non-null sixth argument, U+02D7, the spacing modifier minus.
      */
-    public static final UnicodeSymbol2 retracted = new UnicodeSymbol2("\u0320", IpaStrings.ipa_retracted, "Retracted", 1207959552, null, "\u02d7", null, null);
-    public static final UnicodeSymbol2 midCentralized = new UnicodeSymbol2("\u033d", IpaStrings.ipa_mid_centralized, "Mid-centralized", 1342177280, null, null, null, null);
-    public static final UnicodeSymbol2 lowered = new UnicodeSymbol2("\u031e", IpaStrings.ipa_lowered, "Lowered", 1476395008, null, null, null, null);
+    public static final UnicodeSymbol2 retracted = new UnicodeSymbol2("\u0320", AlphabetStringIds.ipa_retracted, "Retracted", 1207959552, null, "\u02d7", null, null);
+    public static final UnicodeSymbol2 midCentralized = new UnicodeSymbol2("\u033d", AlphabetStringIds.ipa_mid_centralized, "Mid-centralized", 1342177280, null, null, null, null);
+    public static final UnicodeSymbol2 lowered = new UnicodeSymbol2("\u031e", AlphabetStringIds.ipa_lowered, "Lowered", 1476395008, null, null, null, null);
     /**
      * 6144 (0x1800) is the amount added to each plain stop's flags in the ejective entries near
      * the top.
      */
-    public static final UnicodeSymbol2 ejective = new UnicodeSymbol2("\u02bc", IpaStrings.ipa_ejective, "Ejective", 6144, null, null, null, null);
+    public static final UnicodeSymbol2 ejective = new UnicodeSymbol2("\u02bc", AlphabetStringIds.ipa_ejective, "Ejective", 6144, null, null, null, null);
 
     /**
      * Secondary-articulation marks step in units of 0x80000, from moreRounded at 0x80000 (1 unit)
      * to rhotic at 0x600000 (12). The helper masks are taken from this span; for example, 0x480000
      * is palatalizedMark's value.
      */
-    public static final UnicodeSymbol2 pharyngealizedMark = new UnicodeSymbol2("\u02e4", IpaStrings.ipa_pharyngealized, "Pharyngealized", 2097152, null, null, null, null);
-    public static final UnicodeSymbol2 advancedTongueRoot = new UnicodeSymbol2("\u0318", IpaStrings.ipa_advanced_tongue_root, "Advanced tongue root", 2621440, null, null, null, null);
-    public static final UnicodeSymbol2 velarized = new UnicodeSymbol2("\u02e0", IpaStrings.ipa_velarized, "Velarized", 1572864, null, null, null, null);
-    public static final UnicodeSymbol2 nasalizedMark = new UnicodeSymbol2("\u0303", IpaStrings.ipa_nasalized, "Nasalized", 3670016, null, null, null, null);
-    public static final UnicodeSymbol2 moreRounded = new UnicodeSymbol2("\u0339", IpaStrings.ipa_more_rounded, "More rounded", 524288, null, null, null, null);
+    public static final UnicodeSymbol2 pharyngealizedMark = new UnicodeSymbol2("\u02e4", AlphabetStringIds.ipa_pharyngealized, "Pharyngealized", 2097152, null, null, null, null);
+    public static final UnicodeSymbol2 advancedTongueRoot = new UnicodeSymbol2("\u0318", AlphabetStringIds.ipa_advanced_tongue_root, "Advanced tongue root", 2621440, null, null, null, null);
+    public static final UnicodeSymbol2 velarized = new UnicodeSymbol2("\u02e0", AlphabetStringIds.ipa_velarized, "Velarized", 1572864, null, null, null, null);
+    public static final UnicodeSymbol2 nasalizedMark = new UnicodeSymbol2("\u0303", AlphabetStringIds.ipa_nasalized, "Nasalized", 3670016, null, null, null, null);
+    public static final UnicodeSymbol2 moreRounded = new UnicodeSymbol2("\u0339", AlphabetStringIds.ipa_more_rounded, "More rounded", 524288, null, null, null, null);
     /**
      * The only mark that passes a Phoneme, w.
      */
-    public static final UnicodeSymbol2 labializedMark = new UnicodeSymbol2("\u02b7", IpaStrings.ipa_labialized, "Labialized", 1048576, Phoneme.w_voicedLabioVelarApproximant, null, null, null);
-    public static final UnicodeSymbol2 lessRounded = new UnicodeSymbol2("\u031c", IpaStrings.ipa_less_rounded, "Less rounded", 4194304, null, null, null, null);
-    public static final UnicodeSymbol2 palatalizedMark = new UnicodeSymbol2("\u02b2", IpaStrings.ipa_palatalized, "Palatalized", 4718592, null, null, null, null);
-    public static final UnicodeSymbol2 velarizedOrPharyngealized = new UnicodeSymbol2("\u0334", IpaStrings.ipa_velarized_or_pharyngealized, "Velarized or pharyngealized", 5242880, null, null, null, null);
-    public static final UnicodeSymbol2 retractedTongueRoot = new UnicodeSymbol2("\u0319", IpaStrings.ipa_retracted_tongue_root, "Retracted tongue root", 5767168, null, null, null, null);
-    public static final UnicodeSymbol2 rhotic = new UnicodeSymbol2("\u02de", IpaStrings.ipa_rhotic, "Rhotic", 6291456, null, null, null, null);
+    public static final UnicodeSymbol2 labializedMark = new UnicodeSymbol2("\u02b7", AlphabetStringIds.ipa_labialized, "Labialized", 1048576, Phoneme.w_voicedLabioVelarApproximant, null, null, null);
+    public static final UnicodeSymbol2 lessRounded = new UnicodeSymbol2("\u031c", AlphabetStringIds.ipa_less_rounded, "Less rounded", 4194304, null, null, null, null);
+    public static final UnicodeSymbol2 palatalizedMark = new UnicodeSymbol2("\u02b2", AlphabetStringIds.ipa_palatalized, "Palatalized", 4718592, null, null, null, null);
+    public static final UnicodeSymbol2 velarizedOrPharyngealized = new UnicodeSymbol2("\u0334", AlphabetStringIds.ipa_velarized_or_pharyngealized, "Velarized or pharyngealized", 5242880, null, null, null, null);
+    public static final UnicodeSymbol2 retractedTongueRoot = new UnicodeSymbol2("\u0319", AlphabetStringIds.ipa_retracted_tongue_root, "Retracted tongue root", 5767168, null, null, null, null);
+    public static final UnicodeSymbol2 rhotic = new UnicodeSymbol2("\u02de", AlphabetStringIds.ipa_rhotic, "Rhotic", 6291456, null, null, null, null);
     /**
      * aspiratedMark and the release marks after it step in units of 0x1000000: aspiratedMark is 1
      * unit, nasalRelease 2, and so on up to voicelessVelarFricativeRelease at 0x7000000.
      */
-    public static final UnicodeSymbol2 aspiratedMark = new UnicodeSymbol2("\u02b0", IpaStrings.ipa_aspirated, "Aspirated", 16777216, null, null, null, null);
-    public static final UnicodeSymbol2 nasalRelease = new UnicodeSymbol2("\u207f", IpaStrings.ipa_nasal_release, "Nasal release", 33554432, null, null, null, null);
-    public static final UnicodeSymbol2 voicelessDentalFricativeRelease = new UnicodeSymbol2("\u1dbf", IpaStrings.ipa_voiceless_dental_fricative_release,
+    public static final UnicodeSymbol2 aspiratedMark = new UnicodeSymbol2("\u02b0", AlphabetStringIds.ipa_aspirated, "Aspirated", 16777216, null, null, null, null);
+    public static final UnicodeSymbol2 nasalRelease = new UnicodeSymbol2("\u207f", AlphabetStringIds.ipa_nasal_release, "Nasal release", 33554432, null, null, null, null);
+    public static final UnicodeSymbol2 voicelessDentalFricativeRelease = new UnicodeSymbol2("\u1dbf", AlphabetStringIds.ipa_voiceless_dental_fricative_release,
             "Voiceless dental fricative release", 50331648, null, null, null, null);
-    public static final UnicodeSymbol2 midCentralVowelRelease = new UnicodeSymbol2("\u1d4a", IpaStrings.ipa_mid_central_vowel_release, "Mid central vowel release", 67108864, null, null, null, null);
-    public static final UnicodeSymbol2 noAudibleRelease = new UnicodeSymbol2("\u031a", IpaStrings.ipa_no_audible_release, "No audible release", 83886080, null, null, null, null);
+    public static final UnicodeSymbol2 midCentralVowelRelease = new UnicodeSymbol2("\u1d4a", AlphabetStringIds.ipa_mid_central_vowel_release, "Mid central vowel release", 67108864, null, null, null, null);
+    public static final UnicodeSymbol2 noAudibleRelease = new UnicodeSymbol2("\u031a", AlphabetStringIds.ipa_no_audible_release, "No audible release", 83886080, null, null, null, null);
 
-    public static final UnicodeSymbol2 lateralRelease = new UnicodeSymbol2("\u02e1", IpaStrings.ipa_lateral_release, "Lateral release", 100663296, null, null, null, null);
-    public static final UnicodeSymbol2 voicelessVelarFricativeRelease = new UnicodeSymbol2("\u02e3", IpaStrings.ipa_voiceless_velar_fricative_release,
+    public static final UnicodeSymbol2 lateralRelease = new UnicodeSymbol2("\u02e1", AlphabetStringIds.ipa_lateral_release, "Lateral release", 100663296, null, null, null, null);
+    public static final UnicodeSymbol2 voicelessVelarFricativeRelease = new UnicodeSymbol2("\u02e3", AlphabetStringIds.ipa_voiceless_velar_fricative_release,
             "Voiceless velar fricative release", 117440512, null, null, null, null);
 
     static {

@@ -133,15 +133,15 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
         this.billingProvider = billingProvider;
 
         updateDetailButton(
-                billingProvider.isUnlocked(),
+                billingProvider.isAdFreeOwned(),
                 audioPath != null);
 
         // fallbackClickListener is created only in setupPlayback. Until a bind with audio has run,
         // it is null, so locked rows get no listener here.
         transliterationView.setOnClickListener(
-                billingProvider.isUnlocked() ? this : fallbackClickListener);
+                billingProvider.isAdFreeOwned() ? this : fallbackClickListener);
         transcriptionView.setOnClickListener(
-                billingProvider.isUnlocked() ? this : fallbackClickListener);
+                billingProvider.isAdFreeOwned() ? this : fallbackClickListener);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
         this.billingProvider = billingProvider;
 
         // Passing true keeps the detail button visible whatever the unlock state.
-        updateDetailButton(billingProvider.isUnlocked(), shouldShowTv);
+        updateDetailButton(billingProvider.isAdFreeOwned(), shouldShowTv);
     }
 
     /**
@@ -200,9 +200,9 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
         playButton.setOnClickListener(playClickListener);
         ipaDisplay.setClickable(true);
         ipaDisplay.setOnClickListener(playClickListener);
-        phoneticRow.setOnClickListener(shouldAlwaysPlayAudio || billingProvider.isUnlocked()
+        phoneticRow.setOnClickListener(shouldAlwaysPlayAudio || billingProvider.isAdFreeOwned()
                 ? playClickListener : fallbackClickListener);
-        ipaTitle.setOnClickListener(shouldAlwaysPlayAudio || billingProvider.isUnlocked()
+        ipaTitle.setOnClickListener(shouldAlwaysPlayAudio || billingProvider.isAdFreeOwned()
                 ? playClickListener : fallbackClickListener);
     }
 
@@ -254,7 +254,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
 
         // With no provider yet, the share items stay visible. Tapping them still does nothing,
         // because onMenuItemClick returns early.
-        if (billingProvider != null && !billingProvider.isUnlocked()) {
+        if (billingProvider != null && !billingProvider.isAdFreeOwned()) {
             MenuUtils.setItemVisible$default(popupMenu, R.id.action_share_letter, false, 2, null);
             MenuUtils.setItemVisible$default(popupMenu, R.id.action_share_title, false, 2, null);
         }
@@ -290,7 +290,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
                 // An empty transliteration gives an empty string, not the displayed text. The
                 // displayed text is used only when there is no item.
                 if (provider == null) return true;
-                else if (provider.isUnlocked()) {
+                else if (provider.isAdFreeOwned()) {
                     current = this.item;
                     if (current != null && (values = current.getTransliteration()) != null
                             && (text = android.text.TextUtils.join(", ", values)) != null) {
@@ -304,7 +304,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
             case R.id.action_share:
                 provider = getBillingProvider(this);
                 if (provider == null) return true;
-                else if (provider.isUnlocked()) {
+                else if (provider.isAdFreeOwned()) {
                     current = this.item;
                     if (current != null && (category = current.getCategory()) != null
                             && (text = category.getTitle()) != null) {
@@ -318,7 +318,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
             case R.id.action_share_transcription:
                 provider = getBillingProvider(this);
                 if (provider == null) return true;
-                else if (provider.isUnlocked()) {
+                else if (provider.isAdFreeOwned()) {
                     current = this.item;
                     if (current != null) {
                         this.requestListener
@@ -331,7 +331,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
             case R.id.action_share_transliteration:
                 provider = getBillingProvider(this);
                 if (provider == null) return true;
-                else if (provider.isUnlocked()) {
+                else if (provider.isAdFreeOwned()) {
                     current = this.item;
                     if (current != null) {
                         this.requestListener
@@ -343,7 +343,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
             case R.id.action_share_letter:
                 provider = getBillingProvider(this);
                 if (provider == null) return true;
-                else if (provider.isUnlocked()) {
+                else if (provider.isAdFreeOwned()) {
                     current = this.item;
                     if (current != null)
                         this.requestListener
@@ -354,7 +354,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
             case R.id.action_share_title:
                 provider = getBillingProvider(this);
                 if (provider != null) {
-                    if (provider.isUnlocked()) {
+                    if (provider.isAdFreeOwned()) {
                         current = this.item;
                         if (current != null && (category = current.getCategory()) != null
                                 && (text = category.getTitle()) != null) {
@@ -370,7 +370,7 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
                 throw new IllegalStateException("Had no way to handle item id " + menuItem.getItemId());
         }
         // Reached only through a break, that is, when a provider exists but is locked.
-        provider.showPurchaseDialog();
+        provider.purchaseFullVersion();
         return true;
     }
 

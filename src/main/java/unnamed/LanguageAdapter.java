@@ -22,14 +22,14 @@ public final class LanguageAdapter extends OptionDropdownAdapter<LanguageOption>
 
 
   @Override public String getPrimaryText(LanguageOption item) {
-    return item.getTitle();
+    return item.getCode();
   }
 
   @Override public void bindLockButton(
       ImageButton lockButton, LanguageOption item, ViewGroup parent,
       BillingProvider billingProvider) {
     configureButton(lockButton, item, parent, billingProvider,
-        item.isPremium() && (billingProvider == null || !billingProvider.isOwned()));
+        item.isLocked() && (billingProvider == null || !billingProvider.isAdFreeOwned()));
   }
 
   public final void configureButton(ImageButton lockButton, LanguageOption item, ViewGroup parent,
@@ -40,7 +40,7 @@ public final class LanguageAdapter extends OptionDropdownAdapter<LanguageOption>
       lockButton.setOnClickListener(new LockClickListener(billingProvider));
       visibility = View.VISIBLE;
     } else {
-      final boolean hasSettings = item.getType() == 1;
+      final boolean hasSettings = item.getKind() == 1;
       if (hasSettings) {
         lockButton.setImageResource(R.drawable.ic_settings_black_24dp);
         lockButton.setOnClickListener(new SettingsClickListener(parent));
@@ -54,27 +54,27 @@ public final class LanguageAdapter extends OptionDropdownAdapter<LanguageOption>
   }
 
   public final void bindLanguageLabel(TextView languageLabel, LanguageOption item) {
-    String title = item.getTitle();
-    Identifier lang = LanguageLookup.find(title);
+    String title = item.getCode();
+    LanguageLookup.Tag lang = LanguageLookup.INSTANCE.findIdentifier(title);
     if (lang != null) {
-      String tag = lang.getTag();
-      int langResId = AlphabetRegistry.instance.getLanguageResId(tag);
-      Details details = lang.getDetails();
-      if (!details.isSimple() || langResId >= 0) {
+      String tag = lang.getCode();
+      int langResId = AlphabetRegistry.INSTANCE.getLanguageResId(tag);
+      LanguageLookup.TagDetails details = lang.getDetails();
+      if (!details.isVariant() || langResId >= 0) {
         languageLabel.setVisibility(View.VISIBLE);
         String text;
         if (langResId >= 0) {
-          text = !details.isSimple()
-              ? languageLabel.getResources().getString(langResId) + " (" + details.getName() + ")"
+          text = !details.isVariant()
+              ? languageLabel.getResources().getString(langResId) + " (" + details.getDisplayName() + ")"
               : languageLabel.getResources().getString(langResId);
         } else {
-          text = details.getName();
+          text = details.getDisplayName();
         }
         languageLabel.setText(text);
         return;
       }
     } else {
-      int langResId = AlphabetRegistry.instance.getLanguageResId(title);
+      int langResId = AlphabetRegistry.INSTANCE.getLanguageResId(title);
       if (langResId >= 0) {
         languageLabel.setText(langResId);
         languageLabel.setVisibility(View.VISIBLE);
@@ -97,7 +97,7 @@ public final class LanguageAdapter extends OptionDropdownAdapter<LanguageOption>
 
   @Override
   public String getSecondaryText(LanguageOption item) {
-    return item.getDescription();
+    return item.getLeader();
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
 import java.util.Map;
 
 /**
@@ -39,14 +40,14 @@ public class LengthTrieMatcher<T> implements TextMatcher<T> {
 	}
 
 	@Override
-	public List<Pair<CharacterView, T>> matchAll(CharSequence s, boolean ignoreCase) {
+	public List<Pair<CharSequenceView, T>> matchAll(CharSequence s, boolean ignoreCase) {
 		Preconditions.checkNotNullParameter(s, "s");
 		// Case is ignored if either this matcher or the caller asks for it.
 		return TextMatchers.convertStringToMatchList(this, s, this.ignoreCase || ignoreCase);
 	}
 
 	@Override
-	public Pair<CharacterView, T> matchAt(CharSequence strToMatchAgainst, int startIndex, boolean ignoreCase) {
+	public Pair<CharSequenceView, T> matchAt(CharSequence strToMatchAgainst, int startIndex, boolean ignoreCase) {
 		Preconditions.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
 		return TextMatchers.findLongestMatch(strToMatchAgainst, byLength, startIndex, this.ignoreCase || ignoreCase);
 	}

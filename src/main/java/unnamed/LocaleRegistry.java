@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Locale;
 
 public final class LocaleRegistry {
@@ -325,11 +326,11 @@ public final class LocaleRegistry {
         brazilLocale = new Locale("pt", "br");
         // The arguments put ROOT and ENGLISH from defaultLocales after the four listed locales.
         // This relies on defaultLocales being assigned above.
-        syriacArabicLocales = ArrayUtils.concat(new Locale[] { LocaleRegistry.classicalSyriacLocale, LocaleRegistry.syriacLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
+        syriacArabicLocales = ArraysKt.plus(new Locale[] { LocaleRegistry.classicalSyriacLocale, LocaleRegistry.syriacLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
         // Same members as syriacArabicLocales with the first two swapped, so "syr" comes before
         // "syc".
-        syriacClassicalLocales = ArrayUtils.concat(new Locale[] { LocaleRegistry.syriacLocale, LocaleRegistry.classicalSyriacLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
-        malayalamLocales = ArrayUtils.concat(new Locale[] { LocaleRegistry.malayalamLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
+        syriacClassicalLocales = ArraysKt.plus(new Locale[] { LocaleRegistry.syriacLocale, LocaleRegistry.classicalSyriacLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
+        malayalamLocales = ArraysKt.plus(new Locale[] { LocaleRegistry.malayalamLocale, LocaleRegistry.arabicLocale, LocaleRegistry.hebrewLocale }, LocaleRegistry.defaultLocales);
         oldNorseLocale = new Locale("non");
         swedishLocale = new Locale("sv");
         icelandicLocale = new Locale("is");
@@ -385,9 +386,9 @@ public final class LocaleRegistry {
         // oldSaxonLocale and northFrisianLocale appear in both the literal list and
         // germanicLocales, so each is passed in twice. The arguments put the five listed locales
         // first, then the seven of germanicLocales, then Dutch.
-        frisianLocales = ArrayUtils.concat(ArrayUtils.concat(new Locale[] { LocaleRegistry.oldSaxonLocale, LocaleRegistry.anglosaxonLocale, LocaleRegistry.saterFrisianLocale, LocaleRegistry.northFrisianLocale, LocaleRegistry.frisianLocale }, LocaleRegistry.germanicLocales), LocaleRegistry.dutchLocale);
+        frisianLocales = ArraysKt.plus(ArraysKt.plus(new Locale[] { LocaleRegistry.oldSaxonLocale, LocaleRegistry.anglosaxonLocale, LocaleRegistry.saterFrisianLocale, LocaleRegistry.northFrisianLocale, LocaleRegistry.frisianLocale }, LocaleRegistry.germanicLocales), LocaleRegistry.dutchLocale);
         // Relies on oldGermanicLocales being assigned above; "mis" goes before its three entries.
-        miscCelticLocales = ArrayUtils.concat(new Locale[] { LocaleRegistry.miscLocale }, LocaleRegistry.oldGermanicLocales);
+        miscCelticLocales = ArraysKt.plus(new Locale[] { LocaleRegistry.miscLocale }, LocaleRegistry.oldGermanicLocales);
         // Ends with plain ENGLISH after the en-IE locale, which has no country of its own to fall
         // back from.
         celticLocales = new Locale[] { LocaleRegistry.celticLocale, LocaleRegistry.oldIrishLocale, LocaleRegistry.manxLocale, LocaleRegistry.gaelicLocale, LocaleRegistry.irishLocale, LocaleRegistry.englishIrelandLocale, Locale.ENGLISH };

@@ -12,7 +12,7 @@ public final class LockClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     if (this.billingProvider != null) {
-      this.billingProvider.purchase();
+      this.billingProvider.purchaseFullVersion();
     }
 
   }

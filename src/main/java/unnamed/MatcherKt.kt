@@ -79,18 +79,18 @@ fun <T, D : T> createMatcherWithKeys(
 /**
  * Create a [MatcherImpl] from a list of key/value pairs.
  */
-internal fun <D: T, T> createMatcherFromList(unsorted: List<Pair<String, D>>, isEnglish: Boolean = false): MatcherImpl<T> =
-        MatcherImpl(indexByLength(unsorted.groupPairsByKeyLength()), isEnglish)
+internal fun <D: T, T> createMatcherFromList(unsorted: List<Pair<String, D>>, isEnglish: Boolean = false): LengthTrieMatcher<T> =
+        LengthTrieMatcher(indexByLength(groupPairsByKeyLength(unsorted)), isEnglish)
 
-fun <D: T, T> createMatcherFromPairs(unsorted: Array<Pair<String, D>>): MatcherImpl<T> =
-        MatcherImpl(indexByLength(groupPairArrayByKeyLength(unsorted)))
+fun <D: T, T> createMatcherFromPairs(unsorted: Array<Pair<String, D>>): LengthTrieMatcher<T> =
+        LengthTrieMatcher(indexByLength(groupPairArrayByKeyLength(unsorted)), false)
 
 
 /**
  * Create a matcher for a set of groups of data.
  */
 internal fun <T: Phoneme2> createMatcherFromGroups(
-        vararg letterses: Array<out T>): MatcherImpl<T> {
+        vararg letterses: Array<out T>): LengthTrieMatcher<T> {
     // The length comes from the first item of the first group, so no groups or an empty first
     // group throws.
     val length = letterses[0][0].text.length
@@ -184,7 +184,7 @@ internal fun<T> findLongestMatch(
     // Only lengths that fit in the remaining text are tried, longest first, so the longest key
     // wins. For example, with 3 characters left and key lengths 1, 2 and 4, the search starts at
     // length 2.
-    val maxIndex = byLength.findIndexForLargestKeyAtMost(maxRemaining)
+    val maxIndex = byLength.findIndexForLargestKeyEqualOrSmallerThan(maxRemaining)
     if (maxIndex < 0) return null
     var strToMatch = null as String?
 

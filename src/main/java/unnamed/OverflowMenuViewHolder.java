@@ -82,7 +82,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
                     PopupMenu menu = new PopupMenu(OverflowMenuViewHolder.overflowButtonOf(OverflowMenuViewHolder.this).getContext(), OverflowMenuViewHolder.overflowButtonOf(OverflowMenuViewHolder.this));
                     menu.inflate(R.menu.menu_detail_vocalized_name);
                     // Locked items hide all three share actions.
-                    if (!audioSource.isUnlocked()) {
+                    if (!audioSource.isAdFreeOwned()) {
                         DetailHelpersKt.setItemVisible(menu, R.id.action_share_source, false);
                         DetailHelpersKt.setItemVisible(menu, R.id.action_share_transliteration, false);
                         DetailHelpersKt.setItemVisible(menu, R.id.action_share_translation, false);
@@ -206,7 +206,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
                         return true;
                     }
 
-                    if (source.isUnlocked()) {
+                    if (source.isAdFreeOwned()) {
                         text = this.sourceText;
                         if (text != null) {
                             this.requestListener.share(text);
@@ -223,7 +223,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
                         return true;
                     }
 
-                    if (source.isUnlocked()) {
+                    if (source.isAdFreeOwned()) {
                         text = this.translationText;
                         if (text != null) {
                             this.requestListener.share(text);
@@ -239,7 +239,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
                         return true;
                     }
 
-                    if (source.isUnlocked()) {
+                    if (source.isAdFreeOwned()) {
                         text = this.transliterationText;
                         if (text != null) {
                             this.requestListener.share(text);
@@ -254,7 +254,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
             }
 
             // Sharing is locked for this item
-            source.showUnlockPrompt();
+            source.purchaseFullVersion();
         }
 
         return true;

@@ -74,11 +74,11 @@ public final class PoemCardViewHolder extends RecyclerView.ViewHolder implements
             this.cardClickListener = new View.OnClickListener() {
                 @Override
                 public final void onClick(final View view) {
-                    b.onCardClicked();
+                    b.purchaseFullVersion();
                 }
             };
         }
-        final boolean premium = b.isPremium();
+        final boolean premium = b.isAdFreeOwned();
         if (this.overflowClickListener == null) {
             final ImageButton overflow = this.card.getOverflow();
             final Context context2 = this.card.getContext();

@@ -35,7 +35,7 @@ public class PreferenceViewHolder extends RecyclerView.ViewHolder {
 		this.views.put(android.R.id.title, view.findViewById(android.R.id.title));
 		this.views.put(android.R.id.summary, view.findViewById(android.R.id.summary));
 		this.views.put(android.R.id.icon, view.findViewById(android.R.id.icon));
-		this.views.put(ResourceIds.icon_frame, view.findViewById(ResourceIds.icon_frame));
+		this.views.put(androidx.preference.R.id.icon_frame, view.findViewById(androidx.preference.R.id.icon_frame));
 		this.views.put(android.R.id.icon_frame, view.findViewById(android.R.id.icon_frame));
 	}
 

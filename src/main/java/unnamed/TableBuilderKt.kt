@@ -48,12 +48,12 @@ inline fun <D : T, T> groupPairArrayByKeyLength(l: Array<out Pair<String, D>>) :
 /**
  * Throws when no item has a primary category, since buildTrieByName then has nothing to build.
  */
-fun <T, S:Item> buildFilteredTrie(filtered:Collection<S>): Lookup<T> = buildTrieByName<S, T>(filtered)!!
+fun <T, S:Item> buildFilteredTrie(filtered:Collection<S>): LetterToPhonemeMap<T> = buildTrieByName<S, T>(filtered)!!
 
 /**
  * Groups by primary category and throws when no item has one.
  */
-fun <T, S:Item> buildFilteredTrieFromArray(filtered:Array<S>): Lookup<T> =
+fun <T, S:Item> buildFilteredTrieFromArray(filtered:Array<S>): LetterToPhonemeMap<T> =
     buildTrieByNullableOtherFromArray<S, T>(filtered)!!
 
 fun <A, B> Pair<A, B>.reverse() = Pair(second, first)
@@ -61,7 +61,7 @@ fun <A, B> Array<out Pair<A, B>>.reversePairs() = List(size) { this[it].reverse(
 
 // The build functions pair each item with its category, drop the items without one
 // and sort the rest by category name.
-fun <S : Item, T> buildTrieByName(l: Collection<S>): Lookup<T>? =
+fun <S : Item, T> buildTrieByName(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { val c: Category? = it.primary.category; if (c != null) Pair(c, it) else null }
         .sortedBy { it.first.name }
         .takeIf { it.isNotEmpty() }
@@ -77,13 +77,13 @@ fun <S : Item, T> buildTrieByName(l: Collection<S>): Lookup<T>? =
 /**
  * Groups by secondary category and throws when no item has one.
  */
-inline fun <T, S : Item> buildTrieByNameFromArray(l: Array<S>): Lookup<T> =
+inline fun <T, S : Item> buildTrieByNameFromArray(l: Array<S>): LetterToPhonemeMap<T> =
     buildTrieByNullableNameFromArrayAlt<S, T>(l)!!
 
 /**
  * Returns null when no item has a secondary category.
  */
-inline fun <S : Item, T> buildTrieByNullableName(l: Collection<S>): Lookup<T>? =
+inline fun <S : Item, T> buildTrieByNullableName(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.secondary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
     }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
@@ -96,12 +96,12 @@ inline fun <S : Item, T> buildTrieByNullableName(l: Collection<S>): Lookup<T>? =
 /**
  * Groups by tertiary category and throws when no item has one.
  */
-inline fun <T, S : Item> buildTrieByNullableNameFromArray(l: Array<S>): Lookup<T> =
+inline fun <T, S : Item> buildTrieByNullableNameFromArray(l: Array<S>): LetterToPhonemeMap<T> =
     buildTrieByNullableOtherFromArrayAlt<S, T>(l)!!
 
 
 
-inline fun <S : Item, T> buildTrieByNullableOther(l: Collection<S>): Lookup<T>? =
+inline fun <S : Item, T> buildTrieByNullableOther(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.tertiary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
     }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
@@ -111,7 +111,7 @@ inline fun <S : Item, T> buildTrieByNullableOther(l: Collection<S>): Lookup<T>? 
         )
     }
 
-fun <S : Item, T> buildTrieByNullableOtherFromArray(l: Array<S>): Lookup<T>? =
+fun <S : Item, T> buildTrieByNullableOtherFromArray(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.primary.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
     }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
@@ -122,7 +122,7 @@ fun <S : Item, T> buildTrieByNullableOtherFromArray(l: Array<S>): Lookup<T>? =
     }!!
 
 
-fun <S : Item, T> buildTrieByNullableNameFromArrayAlt(l: Array<S>): Lookup<T>? =
+fun <S : Item, T> buildTrieByNullableNameFromArrayAlt(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.secondary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
     }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
@@ -132,7 +132,7 @@ fun <S : Item, T> buildTrieByNullableNameFromArrayAlt(l: Array<S>): Lookup<T>? =
         )
     }
 
-fun <S : Item, T> buildTrieByNullableOtherFromArrayAlt(l: Array<S>): Lookup<T>? =
+fun <S : Item, T> buildTrieByNullableOtherFromArrayAlt(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.tertiary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
     }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * A TextMatcher matches strings to objects.
  *
  * @param <T> the type of the matched objects
  */
-public interface TextMatcher<T> extends MatcherBase<CharacterView, CharSequence, T> {
+public interface TextMatcher<T> extends MatcherBase<CharSequenceView, CharSequence, T> {
 
 
     /**
@@ -18,10 +19,10 @@ public interface TextMatcher<T> extends MatcherBase<CharacterView, CharSequence,
     /**
      * Try to find matches for the given string.
      */
-    Pair<CharacterView, T> matchAt(CharSequence strToMatchAgainst, int startIndex, boolean ignoreCase);
+    Pair<CharSequenceView, T> matchAt(CharSequence strToMatchAgainst, int startIndex, boolean ignoreCase);
 
     /**
      * Find matches in the entire given string.
      */
-    List<Pair<CharacterView, T>> matchAll(CharSequence s, boolean ignoreCase);
+    List<Pair<CharSequenceView, T>> matchAll(CharSequence s, boolean ignoreCase);
 }

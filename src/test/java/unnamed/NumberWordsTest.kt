@@ -30,6 +30,8 @@ class NumberWordsTest {
         assertEquals("three point one four", words("3.14", "NumbersShortScale"))
         assertEquals("twelve dollar and fifty cents", words("$12.50", "NumbersShortScale"))
         assertEquals("five rupee and fifty paise", words("\u20b95.5", "NumbersIndia"))
+        assertEquals("five euro, three dollar and ten cents", words("5\u20ac, $3.10", "NumbersShortScale"))
+        assertEquals("pay five three dollar", words("pay 5 $3", "NumbersShortScale"))
         assertEquals("I have twenty-one cats and one thousand dogs.", words("I have 21 cats and 1,000 dogs.", "NumbersShortScale"))
         assertEquals("zero", words("0", "NumbersShortScale"))
         assertEquals("", words("", "NumbersShortScale"))
