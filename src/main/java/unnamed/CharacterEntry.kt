@@ -10,7 +10,7 @@ internal class CharacterEntry(
     nativeTitle: String,
     nativePronunciation: String,
     private val character: Char,
-    override val title: String,
+    private val title: String,
     val familyName: String,
     override val description: Int,
     private val transliteration: String,
@@ -27,9 +27,35 @@ internal class CharacterEntry(
     primaryVariant: String? = null,
     private val displayName: String? = null,
     private val alternateTitle: String? = null,
-    override val meta: ConfigValue? = null
+    private val meta: ConfigValue? = null
 ) : LanguageSource, CharacterDetails, Segmenter<CharacterDetails>, Transliterable, Described,
         ConfigSource {
+
+    /** Kotlin's default arguments for Java callers: each set bit of mask (bit 7 for romanTitle to bit 20 for meta) takes that parameter's default. */
+    constructor(nativeTitle: String, nativePronunciation: String, character: Char, title: String, familyName: String,
+            description: Int, transliteration: String, romanTitle: String?, altTransliteration: String?,
+            altTitle: String?, ipa: IpaText, secondaryIpa: IpaText?, tertiaryIpa: IpaText?, thirdLabel: String?,
+            index: Int, altIndex: Int, alternateVariant: String?, primaryVariant: String?, displayName: String?,
+            alternateTitle: String?, meta: ConfigValue?, mask: Int, marker: Any?) : this(
+            nativeTitle, nativePronunciation, character, title, familyName, description, transliteration,
+            if (mask and (1 shl 7) != 0) null else romanTitle,
+            if (mask and (1 shl 8) != 0) null else altTransliteration,
+            if (mask and (1 shl 9) != 0) null else altTitle,
+            ipa,
+            if (mask and (1 shl 11) != 0) null else secondaryIpa,
+            if (mask and (1 shl 12) != 0) null else tertiaryIpa,
+            if (mask and (1 shl 13) != 0) null else thirdLabel,
+            if (mask and (1 shl 14) != 0) -1 else index,
+            if (mask and (1 shl 15) != 0) -1 else altIndex,
+            if (mask and (1 shl 16) != 0) null else alternateVariant,
+            if (mask and (1 shl 17) != 0) null else primaryVariant,
+            if (mask and (1 shl 18) != 0) null else displayName,
+            if (mask and (1 shl 19) != 0) null else alternateTitle,
+            if (mask and (1 shl 20) != 0) null else meta)
+
+    override fun getTitle(): String = title
+
+    override fun getConfig(): ConfigValue? = meta
 
     override val kanjiReading: String? = null
 
@@ -62,7 +88,7 @@ internal class CharacterEntry(
         arrayOf<LocalizedText>(
                 if (alternateVariant != null)
                     LocalizedVariantText(false, label, altIndex, altTitle, alternateVariant, nativeTitle,
-                            nativePronunciation, LabelRes.tree_alphabet)
+                            nativePronunciation, AlphabetStringIds.tree_alphabet)
                 else
                     LocalizedText(false, label, altIndex, altTitle, nativeTitle, nativePronunciation)
         )
@@ -99,17 +125,16 @@ internal class CharacterEntry(
      * the lowercasing the same on every device locale.
      */
     override val lowercaseTitle: String? =
-            (if (altTransliteration != null && romanTitle != null) romanTitle else null)?.toLowerCase(Locale.ENGLISH)
+            (if (altTransliteration != null && romanTitle != null) romanTitle else null)?.lowercase(Locale.ENGLISH)
 
-    override val count: Int = 3
+    override fun getCount(): Int = 3
 
-    override val length = LabelRes.labelOgham
+    override fun getLength(): Int = AlphabetStringIds.labelOgham
 
     /**
      * The list is fetched on every access, not stored on the entry.
      */
-    override val entries: PhonemeList<CharacterDetails>
-        get() = OghamAlphabet.phonemeList()
+    override fun getEntries(): PhonemeList<CharacterDetails> = OghamAlphabet.INSTANCE.group
 
     override fun toString(): String = symbol
 }

@@ -8,7 +8,7 @@ import net.lorbetix.write.numbers.R;
 /**
  * Displays a single step of a character's evolution.
  */
-public final class CharacterViewHolder2 extends ViewHolder {
+public final class CharacterViewHolder2 extends MilestoneViewHolder {
     public final TextView scriptText;
     public final TextView timePeriodView;
     public final TextView displayTitleView;
@@ -38,6 +38,6 @@ public final class CharacterViewHolder2 extends ViewHolder {
         // failure reports.
         Preconditions.checkParameterIsNotNull(b, "openLetterListener");
         // This holder always shows evolution step 0 of the milestone.
-        bindEvolutionStep(milestone, 0, this.scriptText, fr, this.alphabetLabelView, getEvolutionStep(milestone, 0), this.evolutionContainer, bp, selected, b, this.timePeriodView, this.displayTitleView);
+        bindSource(milestone, 0, this.scriptText, fr, this.alphabetLabelView, sourceAt(milestone, 0), this.evolutionContainer, bp, selected, b, this.timePeriodView, this.displayTitleView);
     }
 }

@@ -10,4 +10,10 @@ public interface Identifier {
     default Object getKey() {
         return this;
     }
+
+    /** The alphabet of the identified entry (EvolutionChartView reads it for labels and fonts). */
+    String getValue();
+
+    /** The language of the identified entry. */
+    java.util.Locale getLanguage();
 }

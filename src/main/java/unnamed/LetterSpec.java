@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public final class LetterSpec {
                 materPairs.add(new Pair("mater lectionis", materItems[j]));
                 ++j;
             }
-            CollectionUtils.plus(generalPairs, materPairs);
+            CollectionsKt.plus(generalPairs, materPairs);
         }
 
         // general needs at least one element. An empty array throws
@@ -74,7 +76,7 @@ public final class LetterSpec {
         this.materLectionis = null;
 
 
-        List hardPairs = Lists.listOf(new Pair("hard", hard));
+        List hardPairs = CollectionsKt.listOf(new Pair("hard", hard));
 
         Collection softPairs = new ArrayList(soft.length);
         Category[] softItems = soft;
@@ -85,7 +87,7 @@ public final class LetterSpec {
             ++i;
         }
 
-        CollectionUtils.plus(hardPairs, softPairs);
+        CollectionsKt.plus(hardPairs, softPairs);
         Category[] general = this.general;
         // general was set to null above, so primary always resolves to hard here.
         Category primary = general == null ? hard : general[0];
@@ -104,7 +106,7 @@ public final class LetterSpec {
         this.consonant = consonant;
         this.materLectionis = materLectionis;
 
-        List consonantPairs = Lists.listOf(new Pair("consonant", consonant));
+        List consonantPairs = CollectionsKt.listOf(new Pair("consonant", consonant));
 
         Collection materPairs = new ArrayList(materLectionis.length);
         Category[] materItems = materLectionis;
@@ -115,7 +117,7 @@ public final class LetterSpec {
             ++i;
         }
 
-        CollectionUtils.plus(consonantPairs, materPairs);
+        CollectionsKt.plus(consonantPairs, materPairs);
         this.primary = consonant;
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app as the system would: the application from the manifest, then the launcher
  * activity with an Intent (a shared text with -Dlaunch.text=...). Prints the visible texts of the
- * screen and writes a PNG (-Dlaunch.png=..., default target/launch.png) where the machine allows.
+ * screen and writes a PNG (-Dlaunch.png=..., default launch.png in the build folder) where the machine allows.
  * Run: mvn -B -q test -Dtest=Launcher -Dlaunch.text=1234
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,9 @@ class Launcher {
         val root = activity.window.decorView
         println("== ${app.javaClass.name} / ${type.name} ==")
         printTexts(root)
-        val png = File(System.getProperty("launch.png", "target/launch.png"))
+        val buildDir = (System.getProperty("surefire.test.class.path") ?: "").split(File.pathSeparator)
+            .firstOrNull { it.endsWith("test-classes") }?.let { File(it).parentFile } ?: File("target")
+        val png = File(System.getProperty("launch.png") ?: File(buildDir, "launch.png").path)
         try {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))

@@ -11,17 +11,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import java.util.Locale
 import net.lorbetix.write.numbers.R
 import unnamed.AlphabetRegistry
 import unnamed.AppInit
-import unnamed.ColorCompat
 import unnamed.EvolutionNode
 import unnamed.FontResolver
 import unnamed.IdentifierKey
 import unnamed.OnItemClickListener
-import unnamed.dpToPixels
+import unnamed.MenuUtils
 import unnamed.showToast
-import unnamed.toLowerCaseEnglish
+import unnamed.stringResourceFor
 
 /**
  * Filled by setBounds during layout and read back in drawSubTree, indexed by child-view position.
@@ -91,7 +92,7 @@ class EvolutionChartView : ViewGroup {
     }
 
     private fun setPadding(resources: Resources) {
-        val dp8 = dpToPixels(resources, 8.0f).toInt()
+        val dp8 = MenuUtils.dpToPx(resources, 8).toInt()
         setPadding(dp8, dp8, dp8, dp8)
     }
 
@@ -107,11 +108,11 @@ class EvolutionChartView : ViewGroup {
 
         val tv = TypedValue()
         context.theme.resolveAttribute(android.R.attr.textColorSecondary, tv, true)
-        p.color = ColorCompat.resolveColor(res, tv.resourceId, context.theme)
+        p.color = ResourcesCompat.getColor(res, tv.resourceId, context.theme)
 
         // Also stored in the field because drawSubTree offsets curve ends by a multiple of the
         // stroke width.
-        outlineWidth = dpToPixels(res, 1.0f)
+        outlineWidth = MenuUtils.dpToPx(res, 1)
         p.strokeWidth = outlineWidth
         p.style = Paint.Style.STROKE
 
@@ -123,7 +124,7 @@ class EvolutionChartView : ViewGroup {
 
         p.color = res.getColor(R.color.colorPrimaryBleached)
 
-        highlightWidth = dpToPixels(res, 32.0f)
+        highlightWidth = MenuUtils.dpToPx(res, 32)
         p.strokeWidth = highlightWidth
         // Round caps let the highlight end half a stroke before the label's right edge and still
         // reach it.
@@ -288,7 +289,7 @@ class EvolutionChartView : ViewGroup {
                         val titleId = AlphabetRegistry.labelResourceFor(node.key.identifier.value)
                         val tooltip = "[${node.key.name}] " +
                                 v.context.getString(titleId) +
-                                " (${node.key.identifier.language.displayName()})"
+                                " (${node.key.identifier.language.displayName})"
 
                         showToast(v.context, tooltip)
                         return true
@@ -355,7 +356,7 @@ class EvolutionChartView : ViewGroup {
                                         )
                                 val tooltip = "[${node.key.name}] " +
                                         v.context.getString(t) +
-                                        " (${node.key.identifier.language.displayName()})"
+                                        " (${node.key.identifier.language.displayName})"
 
                                 showToast(v.context, tooltip)
                                 return true
@@ -562,7 +563,7 @@ class EvolutionChartView : ViewGroup {
             body.setBackgroundResource(R.drawable.background_rounded_rect_accent)
         }
 
-        fontResolver?.let { body.typeface = it.typefaceFor(node.key.identifier.value) }
+        fontResolver?.let { body.typeface = it.resolveTypeface(node.key.identifier.value) }
         body.text = value
 
         // handle reached leaf!
@@ -583,7 +584,7 @@ class EvolutionChartView : ViewGroup {
                 // Without a string resource the raw label string is shown as is.
                 if (resourceId >= 0) {
                     val fullLabel = label.resources.getString(resourceId)
-                    text = toLowerCaseEnglish(fullLabel)
+                    text = fullLabel.lowercase(Locale.ENGLISH)
                 }
 
                 label.text = text

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the character comparators (CharComparator).
+ */
+public interface CharComparable {
+}
