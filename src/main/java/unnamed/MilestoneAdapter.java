@@ -6,16 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.lorbetix.write.numbers.R;
 
 /**
  * Lists the milestones of the current data. A LetterMilestone uses view type 1 and the combo
  * layout, and every other milestone uses view type 0.
  */
-public final class MilestoneAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public final class MilestoneAdapter extends RecyclerView.Adapter<MilestoneViewHolder> {
 	public final FontResolver fr;
-	public final AudioSource bp;
-	public final CharacterSelectionListener oll;
+	public final BillingProvider bp;
+	public final ClickHandler oll;
 
 	static {
 		new Companion(null);
@@ -35,11 +38,11 @@ public final class MilestoneAdapter extends RecyclerView.Adapter<ItemViewHolder>
 	public final void setData(EvolutionData data) {
 		Intrinsics.checkParameterIsNotNull(data, "data");
 		this.data = data;
-		Letter[] letters = new Letter[data.getMilestoneGroup().getMilestones().length];
+		CharacterSource[] letters = new CharacterSource[data.getMilestoneGroup().getMilestones().length];
 	}
 	
 	@Override
-	public void onBindViewHolder(ItemViewHolder holder, int position) {
+	public void onBindViewHolder(MilestoneViewHolder holder, int position) {
 		Intrinsics.checkParameterIsNotNull(holder, "holder");
 		EvolutionData current = this.data;
 		// getItemCount reports 0 while data is null, so binding is normally reached only after
@@ -47,11 +50,11 @@ public final class MilestoneAdapter extends RecyclerView.Adapter<ItemViewHolder>
 		if (current == null) {
 			Intrinsics.throwNpe();
 		}
-		holder.bindMilestone(current.getMilestoneGroup().getMilestones()[position], current.getSelectedIndex() == position, this.fr, this.bp, this.oll);
+		holder.bind(current.getMilestoneGroup().getMilestones()[position], current.getSelectedIndex() == position, this.fr, this.bp, this.oll);
 	}
 
 	@Override
-	public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+	public MilestoneViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Intrinsics.checkParameterIsNotNull(parent, "parent");
 		LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 		View v;
@@ -60,7 +63,7 @@ public final class MilestoneAdapter extends RecyclerView.Adapter<ItemViewHolder>
 		if (viewType != 1) {
 			v = inflater.inflate(R.layout.fragment_char_evolution_milestone, parent, false);
 			Intrinsics.checkExpressionValueIsNotNull(v, "inflater.inflate(R.layou\u2026milestone, parent, false)");
-			return new MilestoneViewHolder(v);
+			return new CharacterViewHolder2(v);
 		} else {
 			v = inflater.inflate(R.layout.fragment_char_evolution_milestone_combo, parent, false);
 			Intrinsics.checkExpressionValueIsNotNull(v, "inflater.inflate(R.layou\u2026one_combo, parent, false)");
@@ -111,7 +114,7 @@ public final class MilestoneAdapter extends RecyclerView.Adapter<ItemViewHolder>
 	/**
 	 * data may be null here, and the adapter then shows no items until setData supplies it.
 	 */
-	public MilestoneAdapter(EvolutionData data, FontResolver fr, AudioSource bp, CharacterSelectionListener oll, Letter[] charNames) {
+	public MilestoneAdapter(EvolutionData data, FontResolver fr, BillingProvider bp, ClickHandler oll, CharacterSource[] charNames) {
 		super();
 		Intrinsics.checkParameterIsNotNull(fr, "fr");
 		Intrinsics.checkParameterIsNotNull(bp, "bp");

@@ -28,7 +28,7 @@ public final class UnicodeSymbol implements ElementKey, Versioned {
      * no part in the key.
      */
     public UnicodeSymbol(final String unicode, int value) {
-        bn1.b(unicode, "unicode");
+        Preconditions.checkParameterNotNull(unicode, "unicode");
         this.unicode = unicode;
         this.value = value;
         this.valueText = String.valueOf(this.value);

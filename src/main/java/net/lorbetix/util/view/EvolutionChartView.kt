@@ -588,7 +588,7 @@ class EvolutionChartView : ViewGroup {
                 }
 
                 label.text = text
-                label.setTag(TagBox(start, row, row, newColumn, newColumn))
+                label.setTag(intArrayOf(start, row, row, newColumn, newColumn))
             }
         }
         // process children subtrees
@@ -609,7 +609,7 @@ class EvolutionChartView : ViewGroup {
             }
         }
         // The subtree's row span and index span are set only after all descendants are inflated.
-        body.tag = TagBox(start, row, newRow, index, newColumn)
+        body.tag = intArrayOf(start, row, newRow, index, newColumn)
         return intArrayOf(newRow, newColumn)
     }
 
