@@ -15,4 +15,12 @@ public final class ConfigValues {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }
+
+    public boolean isPrimaryEnabled() {
+        return firstFlag;
+    }
+
+    public boolean isSecondaryEnabled() {
+        return secondFlag;
+    }
 }

@@ -157,7 +157,7 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
         // Only the title is shown when transliteration is null or StringUtils.equals matches it to
         // the title. Otherwise the result is the title, " / ", and the transliteration through
         // capitalizeFirstLetter.
-        return (transliterationText == null || kotlin.text.StringsKt.equals(transliterationText, title, true)) ? title : title + " / " + DetailHelpersKt.capitalizeFirstLetter(transliterationText);
+        return (transliterationText == null || kotlin.text.StringsKt.equals(transliterationText, title, true)) ? title : title + " / " + StringUtilsKt.capitalizeFirstLetter(transliterationText);
     }
 
     public final void setupOverflowMenu(final BillingProvider f) {

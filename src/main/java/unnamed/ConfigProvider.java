@@ -4,11 +4,11 @@ package unnamed;
  * Static flag accessors always read through the shared instance, so reassigning instance changes
  * what every caller sees.
  */
-public final class ConfigProvider implements Provider {
+public final class ConfigProvider implements ValueSupplier {
     public static ConfigProvider instance = new ConfigProvider();
-    public final Provider<ConfigValues> provider;
+    public final ValueSupplier<ConfigValues> provider;
 
-    public ConfigProvider(Provider<ConfigValues> provider) {
+    public ConfigProvider(ValueSupplier<ConfigValues> provider) {
         this.provider = ProviderHelper.wrap(provider);
     }
 

@@ -85,7 +85,7 @@ public final class CyrillicAlphabet
 	/**
 	 * Assigned last in the static block, because it reads every other letter field.
 	 */
-	public final static Letter[] ALL_LETTERS;
+	public final static CharacterSource[] ALL_LETTERS;
 	
 	/**
 	 * Java requires each final field to be assigned exactly once in this block. Helper locals may
@@ -100,7 +100,7 @@ public final class CyrillicAlphabet
 		'\u0411',
 		"b",
 		LetterNameFactory.create("Be", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicedBilabialStop(),
+		IpaSymbols.getB(),
 		null,
 		null,
 		null,
@@ -111,7 +111,7 @@ public final class CyrillicAlphabet
 		'\u0416',
 		"\u017e",
 		LetterNameFactory.create("Zhe", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicedPostalveolarFricative(),
+		IpaSymbols.getEzh(),
 		null,
 		null,
 		null,
@@ -168,11 +168,11 @@ public final class CyrillicAlphabet
 		AltMeaning schaMeaningLowercase = LetterNameFactory
 				.create("Shcha", 0, false, null, 0, 30, null);
 		final
-		IpaSequence schaAltMeaningUppercase = IpaSymbols.shchaSequence();
+		ImmutablePhoneticList schaAltMeaningUppercase = IpaSymbols.getShChCombo();
 		final
-		IpaSound schaAltMeaningLowercase = IpaSymbols.shchaSound();
+		FeatureSet schaAltMeaningLowercase = IpaSymbols.getCCurl();
 		final
-		IpaSequence schaIpaUppercase = IpaSymbols.shtaSequence();
+		ImmutablePhoneticList schaIpaUppercase = IpaSymbols.getShTCombo();
 		final
 		AltMeaning schaIpaLowercase = LetterNameFactory
 				.create("Shta", 0, false, null, 0, 30, null);
@@ -242,7 +242,7 @@ public final class CyrillicAlphabet
 		final AltMeaning softSignDescription = LetterNameFactory
 				.create("\u043c\u044f\u0433\u043a\u0438\u0439 \u0437\u043d\u0430\u043a", AlphabetResourceIds.soft_sign,
 						false, "myagkiy znak", 0, 16, null);
-		final IpaModifier softSignType = IpaSymbols.palatalization();
+		final UnicodeSymbol2 softSignType = IpaSymbols.getPalatalizedMark();
 		LetterNameFactory.checkNameResource(AlphabetResourceIds.small_yer);
 		final AltMeaning softSignIzhitsa = LetterNameFactory
 				.create("\u0435\u0440 \u043c\u0430\u043b\u044a\u043a", AlphabetResourceIds.small_yer, false,
@@ -291,8 +291,8 @@ public final class CyrillicAlphabet
 		'\u042e',
 		"\u00fb",
 		LetterNameFactory.create("Yu", 0, false, null, 0, 30, null), null,
-		IpaSymbols.yuSequence(),
-		IpaSymbols.yuSound(),
+		IpaSymbols.getJuCombo(),
+		IpaSymbols.getUNasalized(),
 		null,
 		null,
 		0, 896, null
@@ -302,8 +302,8 @@ public final class CyrillicAlphabet
 		'\u042f',
 		"\u00e2",
 		LetterNameFactory.create("Ya", 0, false, null, 0, 30, null), null,
-		IpaSymbols.yaSequence(),
-		IpaSymbols.yaSound(),
+		IpaSymbols.getJaCombo(),
+		IpaSymbols.getAVelarizedDeg(),
 		null,
 		null,
 		0, 896, null
@@ -321,8 +321,8 @@ public final class CyrillicAlphabet
 		'\u0492',
 		"\u01e7",
 		ghaynMeaning, ghaynNativeMeaning,
-		IpaSymbols.voicedUvularFricative(),
-		IpaSymbols.voicedVelarFricative(),
+		IpaSymbols.getInvertedSmallCapR(),
+		IpaSymbols.getGammaVoiced(),
 		null,
 		null,
 		AlphabetResourceIds.description_ghayn
@@ -336,7 +336,7 @@ public final class CyrillicAlphabet
 		LetterNameFactory.create("Ghe with upturn", 0, false, null, 0, 30, null),
 		LetterNameFactory.create("\u0413 \u0441\u043e \u043f\u043e\u0434\u044a\u0435\u043c\u043e\u043c", 0, false,
 				null, 0, 30, null),
-		IpaSymbols.voicedVelarStop(),
+		IpaSymbols.getScriptG(),
 		null,
 		null,
 		null,
@@ -348,7 +348,7 @@ public final class CyrillicAlphabet
 		"\u0111",
 		LetterNameFactory.create("Dje", 0, false, null, 0, 30, null),
 		LetterNameFactory.create("\u0414\u0436\u044c\u0435", 0, false, null, 0, 30, null),
-		IpaSymbols.voicedAlveoloPalatalAffricate(),
+		IpaSymbols.getDzCurlAffricate(),
 		null,
 		null,
 		null,
@@ -362,7 +362,7 @@ public final class CyrillicAlphabet
 		LetterNameFactory.create(
 				"\u0418\u0436\u0435 \u0434\u0435\u0441\u044f\u0442\u0435\u0440\u0438\u0447\u043d\u043e\u0435 \u0441 \u0442\u0440\u0435\u043c\u043e\u0439",
 				0, false, null, 0, 30, null),
-		IpaSymbols.yiSequence(),
+		IpaSymbols.getJiCombo(),
 		null,
 		null,
 		null,
@@ -388,7 +388,7 @@ public final class CyrillicAlphabet
 		"lj",
 		LetterNameFactory.create("Lje", 0, false, null, 0, 30, null),
 		LetterNameFactory.create("\u041b\u0435", -1, false, null, 0, 16, null),
-		IpaSymbols.palatalLateralApproximant(),
+		IpaSymbols.getTurnedY(),
 		null,
 		null,
 		null,
@@ -400,7 +400,7 @@ public final class CyrillicAlphabet
 		"nj",
 		LetterNameFactory.create("Nje", 0, false, null, 0, 30, null),
 		LetterNameFactory.create("\u041d\u0435", -1, false, null, 0, 16, null),
-		IpaSymbols.palatalNasal(),
+		IpaSymbols.getNPalatal(),
 		null,
 		null,
 		null,
@@ -412,7 +412,7 @@ public final class CyrillicAlphabet
 		"\u0107",
 		LetterNameFactory.create("Tshe", 0, false, null, 0, 30, null),
 		LetterNameFactory.create("\u0427\u044c\u0435", -1, false, null, 0, 16, null),
-		IpaSymbols.voicelessAlveoloPalatalAffricate(),
+		IpaSymbols.getTeshCurl(),
 		null,
 		null,
 		null,
@@ -423,7 +423,7 @@ public final class CyrillicAlphabet
 		'\u040f',
 		"d\u017e",
 		LetterNameFactory.create("Dzhe", -1, false, "Gea", 0, 16, null), null,
-		IpaSymbols.voicedPostalveolarAffricate(),
+		IpaSymbols.getDezh(),
 		null,
 		null,
 		null,
@@ -435,7 +435,7 @@ public final class CyrillicAlphabet
 				.create("Yo", -1, false, "Yo", 0, 16, null);
 		final AltMeaning ioDierisisUkranianMeaning = LetterNameFactory
 				.create("\u0401", 0, false, null, 0, 30, null);
-		final IpaSequence ioDierisisUkranianAltMeaning = IpaSymbols.yoSequence();
+		final ImmutablePhoneticList ioDierisisUkranianAltMeaning = IpaSymbols.getJoCombo();
 		
 		YO = new ExtendedCyrillicLetter('\u0451',
 		'\u0401',
@@ -453,8 +453,8 @@ public final class CyrillicAlphabet
 				.create("Ukrainian Ye", 0, false, null, 0, 30, null);
 		final AltMeaning inverseYeUkranianMeaning = LetterNameFactory
 				.create("\u0404 (\u043a\u0438\u0440\u0438\u043b\u043b\u0438\u0446\u0430)", 0, false, null, 0, 30, null);
-		final IpaSequence inverseYeUkranianAltMeaning = IpaSymbols.yeSequence();
-		final IpaSequence inverseEIpaTwoUkranianAltMeaning = IpaSymbols.yeOpenSequence();
+		final ImmutablePhoneticList inverseYeUkranianAltMeaning = IpaSymbols.getJeCombo();
+		final ImmutablePhoneticList inverseEIpaTwoUkranianAltMeaning = IpaSymbols.getJehCombo();
 		
 		UKRAINIAN_YE = new ExtendedCyrillicLetter('\u0454',
 		'\u0404',
@@ -505,7 +505,7 @@ public final class CyrillicAlphabet
 		final AltMeaning bigYusRussianReadmeaning = LetterNameFactory
 				.create("\u042e\u0441\u044a \u0431\u043e\u043b\u044c\u0448\u043e\u0439", 0, false, null, 0, 30, null);
 		final Phoneme bigYusIpaPhoneme1 = Phoneme.u_Close_back_rounded_vowel;
-		final IpaSequence bigYusIpaPhoneme2 = IpaSymbols.yuSequence();
+		final ImmutablePhoneticList bigYusIpaPhoneme2 = IpaSymbols.getJuCombo();
 		BIG_YUS = new ExtendedCyrillicLetter('\u046b',
 		'\u046a',
 		"\u01eb",
@@ -520,7 +520,7 @@ public final class CyrillicAlphabet
 				.create("Little yus", 0, false, null, 0, 30, null);
 		final AltMeaning littleIobZhusReadMeaning = LetterNameFactory
 				.create("\u042e\u0441\u044a \u043c\u0430\u043b\u044b\u0439", 0, false, null, 0, 30, null);
-		final IpaSequence littleIobZhusIpa = IpaSymbols.yaSequence();
+		final ImmutablePhoneticList littleIobZhusIpa = IpaSymbols.getJaCombo();
 		LITTLE_YUS = new ExtendedCyrillicLetter('\u0467',
 		'\u0466',
 		"\u0119",
@@ -536,7 +536,7 @@ public final class CyrillicAlphabet
 		final AltMeaning iotifiedBigYusReadMeaning = LetterNameFactory
 				.create("\u042e\u0441\u044a \u0431\u043e\u043b\u044c\u0448\u043e\u0439 \u0456\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439",
 						0, false, null, 0, 30, null);
-		final IpaSequence iotifiedBigYusIpa = IpaSymbols.yuSequence();
+		final ImmutablePhoneticList iotifiedBigYusIpa = IpaSymbols.getJuCombo();
 		IOTIFIED_BIG_YUS = new ExtendedCyrillicLetter('\u046d',
 		'\u046c',
 		"j\u01eb",
@@ -552,7 +552,7 @@ public final class CyrillicAlphabet
 		final AltMeaning iotifiedLittleYusReadMeaning = LetterNameFactory
 				.create("\u042e\u0441\u044a \u043c\u0430\u043b\u044b\u0439 \u0456\u043e\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439",
 						0, false, null, 0, 30, null);
-		final IpaSequence iotifiedLittleYusIpa = IpaSymbols.yaSequence();
+		final ImmutablePhoneticList iotifiedLittleYusIpa = IpaSymbols.getJaCombo();
 		IOTIFIED_LITTLE_YUS = new ExtendedCyrillicLetter('\u0469',
 		'\u0468',
 		"j\u0119",
@@ -571,7 +571,7 @@ public final class CyrillicAlphabet
 		final AltMeaning vStrokeKaKabardianMeaning = LetterNameFactory
 				.create("\u041a \u0441 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u043c \u0448\u0442\u0440\u0438\u0445\u043e\u043c",
 						AlphabetResourceIds.ka_with_vertical_stroke, false, null, 0, 28, null);
-		final IpaSound vStrokeKAIpa = IpaSymbols.voicedPalatalStop();
+		final FeatureSet vStrokeKAIpa = IpaSymbols.getDotlessJStroke();
 		KA_WITH_VERTICAL_STROKE = new ExtendedCyrillicLetter('\u049d',
 		'\u049c',
 		"g",
@@ -590,7 +590,7 @@ public final class CyrillicAlphabet
 		final AltMeaning kkRussianTranslation = LetterNameFactory
 				.create("\u041a \u0441 \u0448\u0442\u0440\u0438\u0445\u043e\u043c", AlphabetResourceIds.ka_with_stroke,
 						false, null, 0, 28, null);
-		final IpaSound kkIpa = IpaSymbols.uvularEjective();
+		final FeatureSet kkIpa = IpaSymbols.getQEjective();
 		KA_WITH_STROKE = new ExtendedCyrillicLetter('\u049f',
 		'\u049e',
 		"q\u02bc",
@@ -607,7 +607,7 @@ public final class CyrillicAlphabet
 				.create("Pe with descender", 0, false, null, 0, 30, null);
 		final AltMeaning peWithDescenderCapitalRusMeaning = LetterNameFactory
 				.create("\u041f \u0441\u043e \u0438\u0441\u043f\u0443\u0441\u0442", 0, false, null, 0, 30, null);
-		final IpaSound peWithDescenderCapitalIpa = IpaSymbols.bilabialEjective();
+		final FeatureSet peWithDescenderCapitalIpa = IpaSymbols.getPEjective();
 		PE_WITH_DESCENDER = new ExtendedCyrillicLetter('\u0525',
 		'\u0524',
 		"p'",
@@ -623,7 +623,7 @@ public final class CyrillicAlphabet
 		final AltMeaning teWithDescenderModernEngMeaning = LetterNameFactory
 				.create("Te with descender", 0, false, null, 0, 30, null);
 		
-		final IpaSound teWithDescenderModernIpa = IpaSymbols.alveolarEjective();
+		final FeatureSet teWithDescenderModernIpa = IpaSymbols.getTEjective();
 		// There is no second name for this letter; the null is passed directly.
 		TE_WITH_DESCENDER = new ExtendedCyrillicLetter('\u04ad',
 		'\u04ac',
@@ -674,7 +674,7 @@ public final class CyrillicAlphabet
 		'\u0412',
 		"v",
 		LetterNameFactory.create("Ve", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicedLabiodentalFricative(),
+		IpaSymbols.getV(),
 		null,
 		null,
 		null,
@@ -685,7 +685,7 @@ public final class CyrillicAlphabet
 		'\u0413',
 		"g",
 		LetterNameFactory.create("Ge", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicedVelarStop(),
+		IpaSymbols.getScriptG(),
 		null,
 		null,
 		null,
@@ -696,7 +696,7 @@ public final class CyrillicAlphabet
 		'\u0414',
 		"d",
 		LetterNameFactory.create("De", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicedAlveolarStop(),
+		IpaSymbols.getD(),
 		null,
 		null,
 		null,
@@ -709,7 +709,7 @@ public final class CyrillicAlphabet
 		'\u0415',
 		"e",
 		LetterNameFactory.create("Ye", 0, false, null, 0, 30, null), null,
-		IpaSymbols.yeSequence(),
+		IpaSymbols.getJeCombo(),
 		Phoneme.e_Close_mid_front_unrounded_vowel,
 		null,
 		null,
@@ -732,7 +732,7 @@ public final class CyrillicAlphabet
 		"i",
 		LetterNameFactory.create("I", 0, false, null, 0, 30, null), null,
 		Phoneme.i_Close_front_unrounded_vowel,
-		IpaSymbols.closeCentralUnroundedVowel(),
+		IpaSymbols.getBarredI(),
 		null,
 		null,
 		0, 1792, null
@@ -876,7 +876,7 @@ public final class CyrillicAlphabet
 		'\u0426',
 		"c",
 		LetterNameFactory.create("Tse", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicelessAlveolarAffricate(),
+		IpaSymbols.getAffricateTs(),
 		null,
 		null,
 		null,
@@ -887,7 +887,7 @@ public final class CyrillicAlphabet
 		'\u0427',
 		"\u010d",
 		LetterNameFactory.create("Che", 0, false, null, 0, 30, null), null,
-		IpaSymbols.voicelessPostalveolarAffricate(),
+		IpaSymbols.getTesh(),
 		null,
 		null,
 		null,
@@ -944,7 +944,7 @@ public final class CyrillicAlphabet
 				"ks",
 				LetterNameFactory.create("Omega", 0, false, null, 0, 30, null),
 				LetterNameFactory.create("\u041a\u0441\u0438", 0, false, null, 0, 30, null),
-				IpaSymbols.ksSequence(),
+				IpaSymbols.getKsCombo(),
 				null,
 				null,
 				null,
@@ -955,7 +955,7 @@ public final class CyrillicAlphabet
 		'\u0470',
 		"ps",
 		LetterNameFactory.create("Psi", 0, false, null, 0, 30, null),
-		LetterNameFactory.create("\u041f\u0441\u0438", 0, false, null, 0, 30, null), IpaSymbols.psSequence(),
+		LetterNameFactory.create("\u041f\u0441\u0438", 0, false, null, 0, 30, null), IpaSymbols.getPsCombo(),
 		null,
 		null,
 		null,
@@ -978,7 +978,7 @@ public final class CyrillicAlphabet
 		// character nor by the numeric values given to NumericCyrillicLetter. Code that needs
 		// either order has to sort a copy. A letter declared above but left out of this list is
 		// still reachable through its field and getter, but not through getLetters.
-		ALL_LETTERS = new Letter[] {
+		ALL_LETTERS = new CharacterSource[] {
 			BE,
 			ZHE,
 			SHORT_I,
@@ -1193,7 +1193,7 @@ public final class CyrillicAlphabet
 	 * Returns the shared static array itself. Any element a caller writes into it is seen by every
 	 * other caller for the life of the class.
 	 */
-	public Letter[] getLetters()
+	public CharacterSource[] getLetters()
 	{
 		return ALL_LETTERS;
 	}

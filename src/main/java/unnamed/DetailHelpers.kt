@@ -37,4 +37,3 @@ fun CharSequence.appendWithTypeface(typeface: android.graphics.Typeface?): CharS
     return text
 }
 
-fun capitalizeFirstLetter(text: String): String = text.replaceFirstChar { it.titlecase() }

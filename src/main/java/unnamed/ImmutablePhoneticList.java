@@ -10,7 +10,7 @@ import java.util.function.UnaryOperator;
 /**
  * A read-only List over a PhonemeNode array. Every mutator throws UnsupportedOperationException.
  */
-public final class ImmutablePhoneticList implements Category, List, ListMarker {
+public final class ImmutablePhoneticList implements Category, List, PhoneticUnit, ListMarker {
   @Override public final boolean contains(Object o) {
     // Anything that is not a PhonemeNode, null included, gives false.
     return o instanceof PhonemeNode ? containsSymbol((PhonemeNode) o) : false;
@@ -35,7 +35,7 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
     Preconditions.checkNotNullParameter(ipaz, "ipaz");
     this.name = name;
     this.symbols = ipaz;
-    unicodeText = StringUtilsKt.joinSymbols$default(symbols, null, 1, null);
+    unicodeText = StringUtilsKt.joinSymbols(symbols, null);
     titleText = StringUtilsKt.joinSymbols(this.symbols, ", ");
     // Always 1 for this type.
     sortOrder = 1;
@@ -74,9 +74,9 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
 
   @Override public void sort(Comparator comparator) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
 
-  @Override public Object[] toArray(Object[] array) { return CollectionToArrayKt.toObjectArray(this, array); }
+  @Override public Object[] toArray(Object[] array) { return kotlin.jvm.internal.CollectionToArray.toArray(this, array); }
 
-  @Override public Object[] toArray() { return CollectionToArrayKt.toObjectArray(this); }
+  @Override public Object[] toArray() { return kotlin.jvm.internal.CollectionToArray.toArray(this); }
 
   @Override public void add(int index, Object element) { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
 
@@ -100,7 +100,7 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
           return result;
         }
         element = (PhonemeNode) iterator.next();
-      } while (ArrayUtilsKt.containsElement(this.symbols, element));
+      } while (kotlin.collections.ArraysKt.contains(this.symbols, element));
       result = false;
     }
     return result;
@@ -108,17 +108,17 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
 
   public boolean containsSymbol(PhonemeNode element) {
     Preconditions.checkNotNullParameter(element, "element");
-    return ArrayUtilsKt.containsElement(this.symbols, element);
+    return kotlin.collections.ArraysKt.contains(this.symbols, element);
   }
 
   public int indexOfSymbol(PhonemeNode element) {
     Preconditions.checkNotNullParameter(element, "element");
-    return ArrayUtilsKt.indexOfElement(this.symbols, element);
+    return kotlin.collections.ArraysKt.indexOf(this.symbols, element);
   }
 
   public int lastIndexOfSymbol(PhonemeNode element) {
     Preconditions.checkNotNullParameter(element, "element");
-    return ArrayUtilsKt.lastIndexOfElement(this.symbols, element);
+    return kotlin.collections.ArraysKt.lastIndexOf(this.symbols, element);
   }
 
   public final PhonemeNode[] getSymbols() {
@@ -160,7 +160,7 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
 
   @Override
   public Iterator<PhonemeNode> iterator() {
-    return ArrayIteratorsKt.iterator(this.symbols);
+    return kotlin.jvm.internal.ArrayIteratorKt.iterator(this.symbols);
   }
 
   @Override
@@ -170,17 +170,17 @@ public final class ImmutablePhoneticList implements Category, List, ListMarker {
 
   @Override
   public ListIterator<PhonemeNode> listIterator() {
-    return ArrayListsKt.asList(this.symbols).listIterator();
+    return kotlin.collections.ArraysKt.asList(this.symbols).listIterator();
   }
 
   @Override
   public ListIterator<PhonemeNode> listIterator(int index) {
-    return ArrayListsKt.asList(this.symbols).listIterator(index);
+    return kotlin.collections.ArraysKt.asList(this.symbols).listIterator(index);
   }
 
   @Override
   public List<PhonemeNode> subList(int fromIndex, int toIndex) {
-    return ArrayListsKt.asList(this.symbols).subList(fromIndex, toIndex);
+    return kotlin.collections.ArraysKt.asList(this.symbols).subList(fromIndex, toIndex);
   }
 
   @Override

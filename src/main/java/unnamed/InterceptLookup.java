@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-word step: a word found in the intercept map takes its listed events, and any other word
  * goes through the rules.
  */
-public final class InterceptLookup extends LambdaBase implements Function2 {
+public final class InterceptLookup extends Lambda implements Function2 {
     public final Map intercepts;
     public final CharMapper normalizer;
     public final PhonemeRule[][] rules;
@@ -31,7 +34,7 @@ public final class InterceptLookup extends LambdaBase implements Function2 {
             // unchanged.
             entries = RuleTransliterator.INSTANCE.transliterate(PhonemeUtils.normalize(text, this.normalizer), this.rules, this.fromAlphabet);
         }
-        final KeyedValue<List<Event<?, ?>>> keyedValue = new KeyedValue<List<Event<?, ?>>>(entries, index);
+        final KeyedValue<List<Event<?, ?>>> keyedValue = new KeyedValue<List<Event<?, ?>>>(index, entries);
         return keyedValue;
     }
 

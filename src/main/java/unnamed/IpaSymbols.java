@@ -486,39 +486,39 @@ public final class IpaSymbols {
      * stresses, and 0 for every tone entry.
      */
     public static final SymbolGroup[] suprasegmentalGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_suprasegmentals,
-            new SymbolEntry("\u02c8", "phonetic", AlphabetStringIds.ipa_primary_stress, AlphabetStringIds.ipa_description_stress_primary),
-            new SymbolEntry("\u02cc", "phonetic", AlphabetStringIds.ipa_secondary_stress, AlphabetStringIds.ipa_description_stress_secondary),
-            new SymbolEntry("\u02d0", "phonetic", AlphabetStringIds.ipa_long, -1), new SymbolEntry("\u02d1", "phonetic", "Half-long", -1),
-            new SymbolEntry("\u0306", "phonetic", "Extra short", -1), new SymbolEntry("|", "phonetic", "Minor (foot) break", -1),
-            new SymbolEntry("\u2016", "phonetic", "Major (intonation) break", -1),
-            new SymbolEntry(".", "phonetic", "Syllable break", -1), new SymbolEntry("\u203f", "phonetic", "Linked", -1))};
+            new PhoneticSymbol("\u02c8", "phonetic", AlphabetStringIds.ipa_primary_stress, AlphabetStringIds.ipa_description_stress_primary),
+            new PhoneticSymbol("\u02cc", "phonetic", AlphabetStringIds.ipa_secondary_stress, AlphabetStringIds.ipa_description_stress_secondary),
+            new PhoneticSymbol("\u02d0", "phonetic", AlphabetStringIds.ipa_long, -1), new PhoneticSymbol("\u02d1", "phonetic", "Half-long", -1),
+            new PhoneticSymbol("\u0306", "phonetic", "Extra short", -1), new PhoneticSymbol("|", "phonetic", "Minor (foot) break", -1),
+            new PhoneticSymbol("\u2016", "phonetic", "Major (intonation) break", -1),
+            new PhoneticSymbol(".", "phonetic", "Syllable break", -1), new PhoneticSymbol("\u203f", "phonetic", "Linked", -1))};
     /**
      * All level tones except the step arrows U+A71C and U+A71B are combining marks written over
      * the vowel; the two arrows are spacing modifier letters.
      */
     public static final SymbolGroup[] levelToneGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_level_tones,
-            new SymbolEntry("\u030b", "phonetic", "Extra high / top", 0),
-            new SymbolEntry("\u0301", "phonetic", "High", 0), new SymbolEntry("\u0304", "phonetic", "Mid", 0),
-            new SymbolEntry("\u0300", "phonetic", "Low", 0),
-            new SymbolEntry("\u030f", "phonetic", "Extra low / bottom", 0),
-            new SymbolEntry("\ua71c", "phonetic", "Downstep", 0),
-            new SymbolEntry("\ua71b", "phonetic", "Upstep", 0))};
+            new PhoneticSymbol("\u030b", "phonetic", "Extra high / top", 0),
+            new PhoneticSymbol("\u0301", "phonetic", "High", 0), new PhoneticSymbol("\u0304", "phonetic", "Mid", 0),
+            new PhoneticSymbol("\u0300", "phonetic", "Low", 0),
+            new PhoneticSymbol("\u030f", "phonetic", "Extra low / bottom", 0),
+            new PhoneticSymbol("\ua71c", "phonetic", "Downstep", 0),
+            new PhoneticSymbol("\ua71b", "phonetic", "Upstep", 0))};
     /**
      * The first five contours are combining marks; the global rise and fall arrows U+2197 and
      * U+2198 are standalone characters.
      */
     public static final SymbolGroup[] toneContourGroups = new SymbolGroup[]{new SymbolGroup(AlphabetStringIds.ipa_tone_contours,
-            new SymbolEntry("\u030c", "phonetic", "Rising (generic)", 0),
-            new SymbolEntry("\u0302", "phonetic", "Falling (generic)", 0),
-            new SymbolEntry("\u1dc4", "phonetic", "High rising", 0),
-            new SymbolEntry("\u1dc5", "phonetic", "Low rising", 0),
-            new SymbolEntry("\u1dc8", "phonetic", "Rising falling", 0),
-            new SymbolEntry("\u2197", "phonetic", "Global rise", 0),
-            new SymbolEntry("\u2198", "phonetic", "Global fall", 0))};
+            new PhoneticSymbol("\u030c", "phonetic", "Rising (generic)", 0),
+            new PhoneticSymbol("\u0302", "phonetic", "Falling (generic)", 0),
+            new PhoneticSymbol("\u1dc4", "phonetic", "High rising", 0),
+            new PhoneticSymbol("\u1dc5", "phonetic", "Low rising", 0),
+            new PhoneticSymbol("\u1dc8", "phonetic", "Rising falling", 0),
+            new PhoneticSymbol("\u2197", "phonetic", "Global rise", 0),
+            new PhoneticSymbol("\u2198", "phonetic", "Global fall", 0))};
 
     /**
      * The two stress marks pass an IpaStrings description where other marks pass -1 or a
-     * DescriptionPart array.
+     * Description array.
      */
     public static final UnicodeSymbol2 primaryStress = new UnicodeSymbol2("\u02c8", AlphabetStringIds.ipa_description_stress_primary, AlphabetStringIds.ipa_primary_stress,
             "Primary stress", 0, null, null, null, suprasegmentalGroups);
@@ -528,7 +528,7 @@ public final class IpaSymbols {
      * The feet/fit pair contrasts ː after the vowel in "fiːt" with the short ɪ in "fɪt".
      */
     public static final UnicodeSymbol2 longMark = new UnicodeSymbol2("\u02d0",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_long), new SoundPart("feet", "fi\u02d0t", null),
+            new Description[]{new TextPart(AlphabetStringIds.ipa_description_long), new SoundPart("feet", "fi\u02d0t", null),
                     new SoundPart("fit", "f\u026at", null)}, AlphabetStringIds.ipa_long, "Long", 0, null, null, null, suprasegmentalGroups);
     public static final UnicodeSymbol2 halfLong = new UnicodeSymbol2("\u02d1", AlphabetStringIds.ipa_description_long, AlphabetStringIds.ipa_half_long, "Half-long", 0,
             null, null, null, suprasegmentalGroups);
@@ -542,23 +542,23 @@ public final class IpaSymbols {
     public static final SoundPart sampleSentence = new SoundPart("Jack,\npreparing the way,\nwent on.",
             "\u02c8d\u0292\u00e6k | p\u0279\u0259\u02ccp\u025b\u0259\u0279\u026a\u014b \u00f0\u0259 \u02c8we\u026a | w\u025bnt \u02c8\u0252n \u2016",
             Language.Companion.english());
-    public static final UnicodeSymbol2 minorBreak = new UnicodeSymbol2("|", new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_break_minor), sampleSentence},
+    public static final UnicodeSymbol2 minorBreak = new UnicodeSymbol2("|", new Description[]{new TextPart(AlphabetStringIds.ipa_description_break_minor), sampleSentence},
             AlphabetStringIds.ipa_minor_break, "Minor (foot) break", 0, null, null, null, suprasegmentalGroups);
-    public static final UnicodeSymbol2 majorBreak = new UnicodeSymbol2("\u2016", new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_break_major), sampleSentence},
+    public static final UnicodeSymbol2 majorBreak = new UnicodeSymbol2("\u2016", new Description[]{new TextPart(AlphabetStringIds.ipa_description_break_major), sampleSentence},
             AlphabetStringIds.ipa_major_break, "Major (intonation) break", 0, null, null, null, suprasegmentalGroups);
     /**
      * In "ˌæs.trəˈnɒm.ɪk.əl" each dot separates two syllables, and the stress marks take the dot's
      * place where a syllable is stressed.
      */
     public static final UnicodeSymbol2 syllableBreak = new UnicodeSymbol2(".",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_syllable_break),
+            new Description[]{new TextPart(AlphabetStringIds.ipa_description_syllable_break),
                     new SoundPart("astronomical", "\u02cc\u00e6s.tr\u0259\u02c8n\u0252m.\u026ak.\u0259l", Language.Companion.english())},
             AlphabetStringIds.ipa_syllable_break, "Syllable break", 0, null, null, null, suprasegmentalGroups);
     /**
      * ‿ joins across a word gap: "t‿d" in hot dog and "z‿a" in les amis.
      */
     public static final UnicodeSymbol2 linked = new UnicodeSymbol2("\u203f",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_link),
+            new Description[]{new TextPart(AlphabetStringIds.ipa_description_link),
                     new SoundPart("hot dog", "\u02c8h\u0252t\u203fd\u0252\u0261", null),
                     new SoundPart("les amis", "le.z\u203fa.mi", Language.Companion.french())},
             AlphabetStringIds.ipa_linked, "Linked", 0, null, null, null, suprasegmentalGroups);
@@ -572,7 +572,7 @@ public final class IpaSymbols {
      * U+0329 is combining, so in "ðm̩" it sits under the m, and in "ʃ̩" under the ʃ.
      */
     public static final UnicodeSymbol2 syllabic = new UnicodeSymbol2("\u0329",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_syllabic_consonants),
+            new Description[]{new TextPart(AlphabetStringIds.ipa_description_syllabic_consonants),
                     new SoundPart("rhythm,", "\u02c8\u0279\u026a\u00f0m\u0329", Language.Companion.english()),
                     new SoundPart("shh!", "\u0283\u0329", null)},
             AlphabetStringIds.ipa_syllabic, "Syllabic", 0, null, null, null, suprasegmentalGroups);
@@ -581,7 +581,7 @@ public final class IpaSymbols {
      * west.
      */
     public static final UnicodeSymbol2 nonSyllabic = new UnicodeSymbol2("\u032f",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.ipa_description_non_syllabic_consonants),
+            new Description[]{new TextPart(AlphabetStringIds.ipa_description_non_syllabic_consonants),
                     new SoundPart("fly", "fla\u026a\u032f", Language.Companion.english()),
                     new SoundPart("yes", "i\u032f\u02d0\u025bs", Language.Companion.english()),
                     new SoundPart("west", "u\u032f\u02d0\u025bst", Language.Companion.english())},
@@ -611,7 +611,7 @@ public final class IpaSymbols {
      * Both samples put U+0325 under a vowel: ə̥ in peculiar and ɯ̥ in the Japanese word.
      */
     public static final UnicodeSymbol2 voiceless = new UnicodeSymbol2("\u0325",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_voiceless),
+            new Description[]{new TextPart(AlphabetStringIds.explanation_voiceless),
                     new SoundPart("peculiar", "p\u02b0\u0259\u0325\u02c8kj\u030au\u02d0li\u025a", Language.Companion.english()),
                     new SoundPart("\u3059\u304d\u713c\u304d", "s\u026f\u0325kijaki", Language.Companion.japanese())},
             AlphabetStringIds.ipa_voiceless, "Voiceless", 0, null, null, null, null);
@@ -620,28 +620,28 @@ public final class IpaSymbols {
      * are flapDevoiced 397 and flap 399, bSmallCapDevoiced 257 and bSmallCap 259, and tesh 1553
      * and dezh 1555.
      */
-    public static final UnicodeSymbol2 voiced = new UnicodeSymbol2("\u032c", new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_voiced)},
+    public static final UnicodeSymbol2 voiced = new UnicodeSymbol2("\u032c", new Description[]{new TextPart(AlphabetStringIds.explanation_voiced)},
             AlphabetStringIds.ipa_voiced, "Voiced", 2, null, null, null, null);
     /**
      * The Spanish sample marks the breathy s-like sounds with ʱ and uses o̞ and e̞ for lowered
      * vowels.
      */
     public static final UnicodeSymbol2 breathyVoiced = new UnicodeSymbol2("\u0324",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_breathy_voiced),
+            new Description[]{new TextPart(AlphabetStringIds.explanation_breathy_voiced),
                     new SoundPart("todos los cisnes son blancos",
                             "\u02c8t\u032ao\u031e\u00f0o\u031e\u02b1 lo\u031e \u02c8\u03b8i\u02b1ne\u031e \u02c8s\u00f5\u031em \u02c8bl\u00e3\u014bko\u031e",
                             Language.Companion.castilianSpanish())},
             AlphabetStringIds.ipa_breathy_voiced, "Breathy voiced", 134217728, null, null, null, null);
-    public static final UnicodeSymbol2 creakyVoiced = new UnicodeSymbol2("\u0330", new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_creaky_voiced)},
+    public static final UnicodeSymbol2 creakyVoiced = new UnicodeSymbol2("\u0330", new Description[]{new TextPart(AlphabetStringIds.explanation_creaky_voiced)},
             AlphabetStringIds.ipa_creaky_voiced, "Creaky voiced", 268435456, null, null, null, null);
     public static final UnicodeSymbol2 dental = new UnicodeSymbol2("\u032a",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_dental),
+            new Description[]{new TextPart(AlphabetStringIds.explanation_dental),
                     new SoundPart("alto", "al\u032at\u032ao", Language.Companion.spanish()),
                     new SoundPart("\u0431\u0430\u043d\u043a", "ban\u032ak", Language.Companion.russian()),
                     new SoundPart("\u062f\u064a\u0646", "d\u032ai\u02d0n", Language.Companion.arabic())},
             AlphabetStringIds.ipa_dental, "Dental", 134217728, null, null, null, null);
     public static final UnicodeSymbol2 apical = new UnicodeSymbol2("\u033a",
-            new DescriptionPart[]{new TextPart(AlphabetStringIds.explanation_apical),
+            new Description[]{new TextPart(AlphabetStringIds.explanation_apical),
                     new SoundPart("alto", "al\u032at\u032ao", Language.Companion.spanish()),
                     new SoundPart("\u0431\u0430\u043d\u043a", "ban\u032ak", Language.Companion.russian()),
                     new SoundPart("\u062f\u064a\u0646", "d\u032ai\u02d0n", Language.Companion.arabic())},
@@ -1104,7 +1104,7 @@ public final class IpaSymbols {
      * its parameters. A static field of this class declared below the calling line would still be
      * null if read from here. The base p is passed on unchanged as the second argument.
      */
-    public static final FeatureSet palatalized(PhoneticSymbol p) {
+    public static final FeatureSet palatalized(PhonemeNode p) {
         // Appends U+02B2 and ORs in 0x480000, the value palatalizedMark carries (4718592). For
         // scriptG, flags 31, this gives "ɡʲ" with 31 | 0x480000 = 4718623. OR only adds bits: if
         // the base already holds a value in the 0x780000 span, the two merge into another code.
@@ -1113,7 +1113,7 @@ public final class IpaSymbols {
     }
 
     // The name argument is not used.
-    public static final FeatureSet aspirated(PhoneticSymbol p, String name) {
+    public static final FeatureSet aspirated(PhonemeNode p, String name) {
         // Appends U+02B0 and ORs in 0x1000000, aspiratedMark's value (16777216). For c, flags 25,
         // this gives "cʰ" with 16777241. 0x1000000 is also the step between the release marks, so
         // a base that already has one merges with it: 0x2000000 | 0x1000000 = 0x3000000, which is
@@ -1121,7 +1121,7 @@ public final class IpaSymbols {
         return new FeatureSet(p.getSymbol() + "\u02b0", p, p.getFlags() | 0x1000000, null);
     }
 
-    public static final FeatureSet labialized(PhoneticSymbol p, PhoneticUnit fallback) {
+    public static final FeatureSet labialized(PhonemeNode p, PhoneticUnit fallback) {
         // Unlike palatalized and pharyngealized, the second argument is chosen by the caller while
         // the flags still come from p. For gLabialized this gives "ɡʷ" with 31 | 0x100000 =
         // 1048607, where 0x100000 is labializedMark's 1048576, and the second argument is the ɡ+w
@@ -1145,13 +1145,13 @@ public final class IpaSymbols {
         return auCombo;
     }
 
-    public static final FeatureSet pharyngealized(PhoneticSymbol root) {
+    public static final FeatureSet pharyngealized(PhonemeNode root) {
         // Same pattern with U+02E4 and 0x200000, pharyngealizedMark's value (2097152).
         // dPharyngealized becomes "dˤ" with 15 | 0x200000 = 2097167.
         return new FeatureSet(root.getSymbol() + "\u02e4", root, root.getFlags() | 0x200000, null);
     }
 
-    public static final FeatureSet nasalized(PhoneticSymbol p, PhoneticUnit fallback) {
+    public static final FeatureSet nasalized(PhonemeNode p, PhoneticUnit fallback) {
         // 0x380000 equals nasalizedMark's 3670016. U+0303 is a combining character, so the tilde
         // renders over the last character of the base symbol.
         return new FeatureSet(p.getSymbol() + "\u0303", fallback, p.getFlags() | 0x380000, null);
@@ -1174,7 +1174,7 @@ public final class IpaSymbols {
     }
 
     // Puts the palatalization mark in front of the symbol.
-    public static final FeatureSet velarizedDeg(PhoneticSymbol p, PhoneticUnit deg) {
+    public static final FeatureSet velarizedDeg(PhonemeNode p, PhoneticUnit deg) {
         // Uses the same 0x480000 as palatalized; only the mark's position and the caller-chosen
         // second argument differ. aVelarizedDeg yields "ʲa" with jaCombo as second argument.
         // iNasalized and uNasalized pass the same phoneme as both base and second argument.

@@ -11,4 +11,8 @@ object NumberSystemSymbols {
         "([$\u20ac\u00a3\u20b9])\\s?(\\d+(?:,\\d+)*)(?:\\.(\\d+))?" +
                 "|(\\d+(?:,\\d+)*)(?:\\.(\\d+))?(?:\\s?([$\u20ac\u00a3\u20b9])(?!\\s?\\d))?"
     )
+
+    /** The first letter of a text, which StringCaseUtilsKt.lowerCaseFirstLetter lowercases. */
+    @JvmStatic
+    val firstLetterRegex: Regex = Regex("\\p{L}")
 }

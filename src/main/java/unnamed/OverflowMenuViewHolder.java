@@ -123,7 +123,7 @@ public final class OverflowMenuViewHolder extends RecyclerView.ViewHolder implem
         // The alternate title is appended only when it exists and StringChecks does not report it
         // equal to the title, giving "title / Alternate".
         if (alternateTitle != null && !kotlin.text.StringsKt.equals(alternateTitle, title, true)) {
-            title = title + " / " + DetailHelpersKt.capitalizeFirstLetter(alternateTitle);
+            title = title + " / " + StringUtilsKt.capitalizeFirstLetter(alternateTitle);
         }
 
         this.transliterationText = title;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 
-public class OverlayWrapper implements OverlayHost {
+public class OverlayWrapper implements ViewListener {
 
   public final ViewGroupOverlay overlay;
 

@@ -8,9 +8,9 @@ import java.util.ArrayList
  */
 abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg val phonemeToLetterMaps: LetterToPhonemeMap<T>) :
     PhonemeMaker {
-    val spacePhoneme = Literals.fromText(" ")
+    val spacePhoneme = Literals.of(" ")
     val enabled: Boolean = true
-    var pendingEvents: MutableList<Diagnostic> = ArrayList()
+    var pendingEvents: MutableList<Rule> = ArrayList()
 
     /**
      * Returns the index of the next event to convert. convertPhonemeList relies on it being
@@ -34,12 +34,12 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
         opts: TransliterationOptions
     ): Int {
         when (sourceEvent) {
-            is TransliterationResult -> {
+            is TransliterationResult<*> -> {
                 // A negative result from tryRecover means the event was not handled, so normal
                 // inspection runs. Any other value is used as the next index.
                 val b = tryRecover(sourceEvent, cb, phonemes, i, opts)
                 return if (b < 0)
-                    processInspected(sourceEvent, cb, phonemes, i, opts, sourceEvent.phoneme()) else
+                    processInspected(sourceEvent, cb, phonemes, i, opts, sourceEvent.result) else
                     b
             }
             else -> {
@@ -51,7 +51,7 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
                         Literals.forLanguage(opts.language(), sourceEvent)
                     else -> sourceEvent
                 }
-                cb.append(converted)
+                cb.addEvent(converted)
                 return i + 1
             }
         }
@@ -108,7 +108,7 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
                 toInspect is IgnoredPhoneme -> { /* Not handled */ }
                 else -> addInspection(opts, phonemes, i, toInspect, "Expected DegradablePhoneme (was " + toInspect.javaClass.simpleName + ")")
             }
-            else -> l.append(result)
+            else -> l.addEvent(result)
         }
         return i + 1
     }
@@ -155,7 +155,7 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
     }
 
     open fun splitWords(src: CharSequence, opts: TransliterationOptions): List<Event<*, *>> {
-        val lookup = opts.wordLookup()
+        val lookup = opts.ruleMapper
         return if (lookup != null) {
             val words = wordSeparator.split(src, 0)
             // The lookup also receives the pending diagnostics list.
@@ -274,7 +274,7 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
 
     open fun isEnabled(): Boolean = enabled
 
-    fun drainPendingEvents(): List<Diagnostic> {
+    fun drainPendingEvents(): List<Rule> {
         // Swaps in a fresh list, so the caller owns the returned diagnostics and later ones are
         // not mixed in.
         val drained = pendingEvents
@@ -289,7 +289,7 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
         subject: Any?,
         message: String
     ) {
-        pendingEvents.add(Diagnostic(opts, list, i, subject, message))
+        pendingEvents.add(Rule(opts, list, i, subject, message))
     }
 
     fun addOutputInspection(
@@ -298,6 +298,6 @@ abstract class PhonemeConverter<T>(var tokenizer: TextMatcher<out T>?, vararg va
         subject: Any,
         message: String
     ) {
-        pendingEvents.add(Diagnostic(opts, list, subject, message))
+        pendingEvents.add(Rule(opts, list, subject, message))
     }
 }

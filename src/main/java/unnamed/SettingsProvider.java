@@ -4,11 +4,11 @@ package unnamed;
  * Static flag accessors always read through the shared instance, so reassigning instance changes
  * what every caller sees.
  */
-public final class SettingsProvider implements Provider {
+public final class SettingsProvider implements ValueSupplier {
     public static SettingsProvider instance = new SettingsProvider();
-    public final Provider<SettingsValues> provider;
+    public final ValueSupplier<SettingsValues> provider;
 
-    public SettingsProvider(Provider<SettingsValues> provider) {
+    public SettingsProvider(ValueSupplier<SettingsValues> provider) {
         this.provider = ProviderHelper.wrap(provider);
     }
 

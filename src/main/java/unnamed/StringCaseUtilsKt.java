@@ -21,7 +21,7 @@ public final class StringCaseUtilsKt {
      */
     public static final String lowerCaseFirstLetter(String str) {
         Preconditions.checkParameterNotNull(str, "$this$lowerCaseFirstLetter");
-        MatchResultItem matcher = RegexSearch.find$default(NumberSystemSymbols.getFirstLetterRegex(), str, 0, 2, null);
+        kotlin.text.MatchResult matcher = NumberSystemSymbols.getFirstLetterRegex().find(str, 0);
         if (matcher == null) {
             return str;
         }
@@ -31,7 +31,7 @@ public final class StringCaseUtilsKt {
         if (start > 0) {
             result.append(str, 0, start);
         }
-        result.append(StringUtilsKt.lowerCase(matcher.getValue()));
+        result.append(StringUtilsKt.toLowerCaseEnglish(matcher.getValue()));
         // The match range is inclusive, so copying resumes one past its last index.
         int end = matcher.getRange().getLast() + 1;
         if (end < strLength) {

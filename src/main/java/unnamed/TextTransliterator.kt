@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package unnamed
 
 import java.util.LinkedList
@@ -6,10 +8,10 @@ import java.util.Locale
 private val unusedModes = arrayOf(TransliterationMode.DEFAULT)
 
 fun fromCharacter(character: Char, language: String): LanguagePhoneme<NumberSystemContext> {
-	return LanguagePhoneme(Literals.parse(character.toString()), language)
+	return LanguagePhoneme(Literals.of(character.toString()), language)
 }
 
-fun createFromSource(source: CharacterSource, language: String): LanguagePhoneme<CharacterSource> {
+fun createFromSource(source: CharacterOrPhoneme, language: String): LanguagePhoneme<CharacterOrPhoneme> {
     return LanguagePhoneme(source, language)
 }
 
@@ -18,7 +20,7 @@ fun capitalizeFirstLetter(source: String): String {
     // Locale.ENGLISH keeps the result independent of the device locale.
     return if (source.length > 0 && Character.isLowerCase(source[0])) {
         val firstChar = source.substring(0, 1)
-        firstChar.toUpperCase(Locale.ENGLISH) + source.substring(1)
+        firstChar.uppercase(Locale.ENGLISH) + source.substring(1)
     } else {
         source
     }
@@ -93,7 +95,7 @@ fun <T: Phoneme2> joinSymbols(tokens: Array<out T>, separator: String? = null): 
     return output.toString()
 }
 
-fun <T: Phoneme2, S> joinPairSymbols(tokens: Array<out wj1<S, T>>, separator: String? = null): String {
+fun <T: Phoneme2, S> joinPairSymbols(tokens: Array<out Pair<S, T>>, separator: String? = null): String {
     val output = StringBuilder(tokens.size * 2)
 
     var i = 0
@@ -103,7 +105,7 @@ fun <T: Phoneme2, S> joinPairSymbols(tokens: Array<out wj1<S, T>>, separator: St
 
     while (i < len) {
         val token = tokens[i]
-        output.append(token.d().unicode)
+        output.append(token.second.unicode)
         if (separator != null && i1 < (tokens.size - 1)) output.append(separator)
 
         i++
@@ -113,7 +115,7 @@ fun <T: Phoneme2, S> joinPairSymbols(tokens: Array<out wj1<S, T>>, separator: St
     return output.toString()
 }
 
-fun <T: TitledItem> joinTitles(tokens: Array<out T>, separator: String?): String {
+fun <T: TitledEntry> joinTitles(tokens: Array<out T>, separator: String?): String {
     val output = StringBuilder(tokens.size * 2)
 
     var i = 0
@@ -147,8 +149,8 @@ fun <T> filterPhonemes(source: List<T>): List<T> {
             val entryPhoneme: Phoneme? = if (phoneme is Phoneme) {
                 phoneme
             } else {
-                if (phoneme is TransliterationResult) {
-                    val nextPhoneme = phoneme.phoneme
+                if (phoneme is TransliterationResult<*>) {
+                    val nextPhoneme = phoneme.result
 
                     if (nextPhoneme is Phoneme) {
                         nextPhoneme
@@ -176,9 +178,9 @@ fun <T> filterPhonemes(source: List<T>): List<T> {
         return list
 }
 
-fun isLowerCased(entry: Phoneme2): Boolean = isLowerCased(entry.unicode)
+fun isLowerCased(entry: Phoneme2): Boolean = StringCaseUtilsKt.isLowerCased(entry.unicode)
 
-fun String.toLowerCaseEnglish(): String = this.toLowerCase(Locale.ENGLISH)
+fun String.toLowerCaseEnglish(): String = this.lowercase(Locale.ENGLISH)
 
 // Returns the list reversed, without the space results at the start of the reversed order
 fun filterPhonemeList(source: List<Event<*, *>>): MutableList<Event<*, *>> {
@@ -188,9 +190,9 @@ fun filterPhonemeList(source: List<Event<*, *>>): MutableList<Event<*, *>> {
 
     val phonemes = ArrayList<Event<*, *>>(source.size)
 
-    for (event in CollectionUtils.reversed(source)) {
-        if (event is TransliterationResult) {
-            val nextPhoneme = event.phoneme
+    for (event in source.reversed()) {
+        if (event is TransliterationResult<*>) {
+            val nextPhoneme = event.result
 
             if (nextPhoneme !is Phoneme || !nextPhoneme.isSpace) {
                 keepRest = true

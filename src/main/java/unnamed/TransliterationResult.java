@@ -70,8 +70,8 @@ public final class TransliterationResult<T extends Phoneme2> implements Translit
         // in slashes. For example, unicode "a" and text "/a/" give no suffix.
         return (getSource() == getRootEvent() ? "" : "(" + getRootEvent() + ") -> ")
                 + '[' + getType() + "] " + getSource() + " = " + getResult()
-                + (bn1.a((Object) title, (Object) getUnicode()) ^ true &&
-                   bn1.a((Object) title, (Object) ('/' + getUnicode() + '/')) ^ true ? " ("
+                + (Preconditions.areEqual((Object) title, (Object) getUnicode()) ^ true &&
+                   Preconditions.areEqual((Object) title, (Object) ('/' + getUnicode() + '/')) ^ true ? " ("
                    + getUnicode() + ')' : "");
     }
 
@@ -80,11 +80,11 @@ public final class TransliterationResult<T extends Phoneme2> implements Translit
                                  String unicode,
                                  String transliteration,
                                  Phoneme2 rootEvent){
-        bn1.b(sourceForTransliteration, "sourceForTransliteration");
-        bn1.b(result, "result");
-        bn1.b(unicode, "unicode");
-        bn1.b(transliteration, "transliteration");
-        bn1.b(rootEvent, "rootEvent");
+        Preconditions.checkParameterIsNotNull(sourceForTransliteration, "sourceForTransliteration");
+        Preconditions.checkParameterIsNotNull(result, "result");
+        Preconditions.checkParameterIsNotNull(unicode, "unicode");
+        Preconditions.checkParameterIsNotNull(transliteration, "transliteration");
+        Preconditions.checkParameterIsNotNull(rootEvent, "rootEvent");
         this.source = sourceForTransliteration;
         this.result = result;
         this.unicode = unicode;
@@ -102,7 +102,7 @@ public final class TransliterationResult<T extends Phoneme2> implements Translit
                                  String transliteration,
                                  Phoneme2 rootEvent,
                                  int mask,
-                                 xm1 marker) {
+                                 DefaultMarker marker) {
         // Bit 8 copies the unicode already chosen, so mask 12 takes both unicode and
         // transliteration from result.getUnicode().
         this((T) source, result,

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TransliterationRule<F extends Phoneme, T extends Phoneme> implements Event<F, T> {
+public final class TransliterationRule<F extends Phoneme2, T extends Phoneme2> implements Event<F, T> {
    public final String alphabet;
    public final T result;
    public final String unicode;
    public final String description;
    public final F source;
-   public final Phoneme normalizedSource;
+   public final Phoneme2 normalizedSource;
    public final String unicodeOutput;
 
    @Override
@@ -20,7 +20,7 @@ public final class TransliterationRule<F extends Phoneme, T extends Phoneme> imp
    }
 
    @Override
-   public Phoneme getNormalizedSource() {
+   public Phoneme2 getNormalizedSource() {
       return this.normalizedSource;
    }
 
@@ -68,12 +68,12 @@ public final class TransliterationRule<F extends Phoneme, T extends Phoneme> imp
       this.description = description;
       this.source = sourceForTransliteration;
       // Normalized once here; unicodeOutput is always the same string as unicode.
-      this.normalizedSource = PhonemeNormalizer.normalize(sourceForTransliteration);
+      this.normalizedSource = PhonemeRoots.rootEventOf(sourceForTransliteration);
       this.unicodeOutput = unicode;
    }
 
    // Fills in defaults for the parameters whose bits are set in defaults; the description defaults to the unicode.
-   public TransliterationRule(Phoneme sourceForTransliteration, String alphabet, Phoneme result, String unicode, String description, int defaults, DefaultMarker marker) {
+   public TransliterationRule(Phoneme2 sourceForTransliteration, String alphabet, Phoneme2 result, String unicode, String description, int defaults, DefaultMarker marker) {
       // Bit 8 takes the unicode from the result. Bits below 8 are never read, so source, alphabet
       // and result always pass through. Both casts are unchecked.
       this((F) sourceForTransliteration, alphabet, (T) result,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry shown under a title.
+ */
+public interface TitledEntry {
+    String getTitle();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** How a text is transliterated. */
+enum class TransliterationMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in: not the library's code; only the members that the copied files call.
+package unnamed;
+
+public interface RequestKey {
+}
