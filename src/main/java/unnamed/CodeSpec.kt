@@ -8,4 +8,8 @@ interface CodeSpec {
 
     val spanSize: Int
         get() = 1
+
+    /** The view type under the name OrderedText overrides. */
+    val order: Int
+        get() = viewType
 }

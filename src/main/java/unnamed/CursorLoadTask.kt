@@ -13,8 +13,10 @@ class CursorLoadTask(
     private val callback: WeakReference<(DictionaryDatabase) -> Unit>
 ) {
     fun execute() {
+        // The activity's database is taken here, on the calling thread, so that the main thread's
+        // own searches use the same helper, whose opening is synchronized.
+        val database = activity.get()?.dictionaryDatabase ?: return
         Thread {
-            val database = activity.get()?.dictionaryDatabase ?: return@Thread
             database.getReadableDatabase()
             Handler(Looper.getMainLooper()).post {
                 callback.get()?.invoke(database)

@@ -26,6 +26,11 @@ public final class OrderedText implements CodeSpec {
         return this.order;
     }
 
+    @Override
+    public int getViewType() {
+        return getOrder();
+    }
+
     public final int getIconResId() {
         return this.iconResId;
     }
