@@ -43,13 +43,13 @@ public class LengthTrieMatcher<T> implements TextMatcher<T> {
 	public List<Pair<CharSequenceView, T>> matchAll(CharSequence s, boolean ignoreCase) {
 		Preconditions.checkNotNullParameter(s, "s");
 		// Case is ignored if either this matcher or the caller asks for it.
-		return TextMatchers.convertStringToMatchList(this, s, this.ignoreCase || ignoreCase);
+		return MatcherKt.convertStringToMatchListImpl(this, s, this.ignoreCase || ignoreCase);
 	}
 
 	@Override
 	public Pair<CharSequenceView, T> matchAt(CharSequence strToMatchAgainst, int startIndex, boolean ignoreCase) {
 		Preconditions.checkNotNullParameter(strToMatchAgainst, "strToMatchAgainst");
-		return TextMatchers.findLongestMatch(strToMatchAgainst, byLength, startIndex, this.ignoreCase || ignoreCase);
+		return MatcherKt.findLongestMatch(strToMatchAgainst, byLength, startIndex, this.ignoreCase || ignoreCase);
 	}
 
 	public static final class Builder<T extends Phoneme2> {

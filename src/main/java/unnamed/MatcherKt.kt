@@ -1,3 +1,5 @@
+@file:JvmName("MatcherKt")
+
 package unnamed
 
 import java.util.TreeMap
@@ -53,7 +55,7 @@ internal fun <T : Phoneme2> createNormalizedMatcher(arr: Array<T>): TextMatcher<
         val t = arr[i]
         // PhonemeText is keyed by its spelling instead of its text. The matcher is built with
         // isEnglish, so input is lower-cased before lookup.
-        if (t is PhonemeText) t.spelling else t.text
+        if (t is PhonemeText) t.text else t.text
     }
 
     return createMatcherWithKeys(arr, keys, isEnglish = true)
@@ -167,7 +169,7 @@ internal fun <T> ConstantSizeIndex<T>.findConstantSizeSubstringOfLength2(
             getElement(charIndex.indexOf(secondChar)) else null
 
         if (element != null) {
-            LazyCharSequence(strToMatchAgainst, i, 2) to element
+            LazyCharSequence(strToMatchAgainst, i, 2, null) to element
         } else {
             null
         }
@@ -176,7 +178,7 @@ internal fun <T> ConstantSizeIndex<T>.findConstantSizeSubstringOfLength2(
 
 internal fun<T> findLongestMatch(
         strToMatchAgainst: CharSequence,
-        byLength: IndexedList<CharSequenceMap<out T>>,
+        byLength: IndexedList<out CharSequenceMap<out T>>,
         i: Int,
         isEnglish: Boolean
 ): Pair<CharSequenceView, T>? {
@@ -198,7 +200,7 @@ internal fun<T> findLongestMatch(
             // reading the input again.
             val substr = strToMatch?.substring(0, keyLen)
                     ?: strToMatchAgainst.subSequence(i, i + keyLen).toString()
-            val lowerCase = strLowerCase?.substring(0, keyLen) ?: toLowerCaseEnglish(substr)
+            val lowerCase = strLowerCase?.substring(0, keyLen) ?: substr.toLowerCaseEnglish()
             // skip the lookup when lower-casing changed the length
             if (lowerCase.length != keyLen) continue
             val element = lengthGroup[lowerCase]
@@ -220,4 +222,9 @@ internal fun<T> findLongestMatch(
         strToMatch = substr
     }
     return null
+}
+
+/** Adds the key and its value to the pairs a matcher is built from. */
+internal fun <T> addToMatchList(key: String, length: Int, pairs: MutableList<Pair<String, T>>, value: T) {
+    pairs.add(key to value)
 }

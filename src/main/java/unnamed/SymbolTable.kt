@@ -35,7 +35,7 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
         )
 
         // This maps each symbol string to its code, sorted by symbol.
-        val keyed = symbols.mapTo(ArrayList(symbols.size)) { KeyedValue(it.second.symbol, it.first) }
+        val keyed = symbols.mapTo(ArrayList(symbols.size)) { KeyedValue(it.first, it.second.symbol) }
         if (keyed.size > 1)
             keyed.sortWith(KeyComparator())
 
@@ -77,7 +77,7 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
                 break
 
             // This is the largest code in the table.
-            val singleCharacterTransliterationLength = codeTable.maxKey()
+            val singleCharacterTransliterationLength = IndexedList.IndexedListHelpers.lastIndex(codeTable)
 
             val i = singleCharacterTransliterationLength.toBigInteger()
             val amountOfTimesToWrite = t / i
@@ -130,13 +130,13 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
     fun writeCodes(s: TransliterationBuilder, ta: TransliterationOptions, i: Int) {
         var code  = i
         while (true) {
-            val innerDigit = codeTable.floorIndex(code)
+            val innerDigit = codeTable.findIndexForLargestKeyEqualOrSmallerThan(code)
             if (innerDigit == -1) {
                 // no symbol fits, so the rest is written as text
                 writeText(s, ta, LanguageCode(code.toString()))
                 return
             }
-            val digit = codeTable.keyAt(innerDigit)
+            val digit = codeTable.lengthAt(innerDigit)
             val lookupCodeValue = lookupCode(innerDigit)
             writeRepeated(s, ta, lookupCodeValue, code)
             // Stop when exhausted
@@ -167,3 +167,8 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
     }
 
 }
+
+/** Int.MAX_VALUE as a BigInteger: a maximum at or above it writes no number as digits. */
+internal fun maxIntAsBigInteger(): BigInteger = Int.MAX_VALUE.toBigInteger()
+
+internal fun defaultMaximum(): BigInteger = maxIntAsBigInteger()

@@ -1,3 +1,5 @@
+@file:JvmName("TableBuilderKt")
+
 package unnamed
 
 import java.util.ArrayList
@@ -63,15 +65,15 @@ fun <A, B> Array<out Pair<A, B>>.reversePairs() = List(size) { this[it].reverse(
 // and sort the rest by category name.
 fun <S : Item, T> buildTrieByName(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { val c: Category? = it.primary.category; if (c != null) Pair(c, it) else null }
-        .sortedBy { it.first.name }
+        .sortedBy { it.first.symbol }
         .takeIf { it.isNotEmpty() }
         ?.let {
             // Names and items are parallel arrays sorted by category name, so index i of one
             // matches index i of the other. sortedBy is stable, so items with equal names keep
             // their input order.
             PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }!!
 /**
@@ -86,10 +88,10 @@ inline fun <T, S : Item> buildTrieByNameFromArray(l: Array<S>): LetterToPhonemeM
 inline fun <S : Item, T> buildTrieByNullableName(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.secondary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
-    }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
+    }.sortedBy { it.first.symbol }.takeIf { it.isNotEmpty() }?.let {
         PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }
 
@@ -104,20 +106,20 @@ inline fun <T, S : Item> buildTrieByNullableNameFromArray(l: Array<S>): LetterTo
 inline fun <S : Item, T> buildTrieByNullableOther(l: Collection<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.tertiary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
-    }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
+    }.sortedBy { it.first.symbol }.takeIf { it.isNotEmpty() }?.let {
         PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }
 
 fun <S : Item, T> buildTrieByNullableOtherFromArray(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.primary.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
-    }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
+    }.sortedBy { it.first.symbol }.takeIf { it.isNotEmpty() }?.let {
         PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }!!
 
@@ -125,19 +127,19 @@ fun <S : Item, T> buildTrieByNullableOtherFromArray(l: Array<S>): LetterToPhonem
 fun <S : Item, T> buildTrieByNullableNameFromArrayAlt(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.secondary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
-    }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
+    }.sortedBy { it.first.symbol }.takeIf { it.isNotEmpty() }?.let {
         PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }
 
 fun <S : Item, T> buildTrieByNullableOtherFromArrayAlt(l: Array<S>): LetterToPhonemeMap<T>? =
     l.mapNotNull { Pair(it.tertiary?.category, it).takeIf { (k, _) -> k != null }
         ?.let { (k, v) -> Pair(k!!, v) }
-    }.sortedBy { it.first.name }.takeIf { it.isNotEmpty() }?.let {
+    }.sortedBy { it.first.symbol }.takeIf { it.isNotEmpty() }?.let {
         PhonemeLookup<T>(
-            Array(it.size) { i -> it[i].first.name },
-            Array(it.size) { i -> it[i].second }
+            Array(it.size) { i -> it[i].first.symbol },
+            Array<Any?>(it.size) { i -> it[i].second }
         )
     }
