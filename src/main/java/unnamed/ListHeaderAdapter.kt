@@ -5,7 +5,7 @@ import net.lorbetix.write.CharacterDetailActivity
 /**
  * The header strip over the entries the detail screen was given as a whole system.
  */
-class ListHeaderAdapter(
+open class ListHeaderAdapter(
     private val items: List<TextItem<*>>,
     position: Int,
     unselectedAlpha: Float,
