@@ -4,20 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
-public final class DynamiteLoader implements DynamiteModule.b {
+public final class DynamiteLoader implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.b.b_2 a(Context context, String str, DynamiteModule.b.a versions) {
-        DynamiteModule.b.b_2 result = new DynamiteModule.b.b_2();
-        result.a = versions.a(context, str);
+    public final DynamiteModule.VersionPolicy.zzb zza(Context context, String str, DynamiteModule.VersionPolicy.zza versions)
+            throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.zzb result = new DynamiteModule.VersionPolicy.zzb();
+        result.zzir = versions.getLocalVersion(context, str);
         // Without a local version the remote lookup is called with true, otherwise with false.
-        result.b = result.a != 0 ? versions.a(context, str, false) : versions.a(context, str, true);
+        result.zzis = result.zzir != 0 ? versions.zza(context, str, false) : versions.zza(context, str, true);
         // 0: nothing available, -1: use the local module, 1: the remote one is newer
-        if (result.a == 0 && result.b == 0) {
-            result.c = 0;
-        } else if (result.a >= result.b) {
-            result.c = -1;
+        if (result.zzir == 0 && result.zzis == 0) {
+            result.zzit = 0;
+        } else if (result.zzir >= result.zzis) {
+            result.zzit = -1;
         } else {
-            result.c = 1;
+            result.zzit = 1;
         }
         return result;
     }

@@ -6,23 +6,24 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class DynamiteVersionChooser implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions dynamite) {
-        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = dynamite.getLocalVersion(context, moduleId);
-        result.remoteVersion = dynamite.a(context, moduleId, true);
+    public final DynamiteModule.VersionPolicy.zzb zza(Context context, String moduleId, DynamiteModule.VersionPolicy.zza dynamite)
+            throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.zzb result = new DynamiteModule.VersionPolicy.zzb();
+        result.zzir = dynamite.getLocalVersion(context, moduleId);
+        result.zzis = dynamite.zza(context, moduleId, true);
         int loadSide = 0;
-        if (result.localVersion == 0) {
-            if (result.remoteVersion == 0) {
-                result.selection = loadSide;
+        if (result.zzir == 0) {
+            if (result.zzis == 0) {
+                result.zzit = loadSide;
                 return result;
             }
         }
-        if (result.localVersion < result.remoteVersion) {
+        if (result.zzir < result.zzis) {
             loadSide = 1;
         } else {
             loadSide = -1;
         }
-        result.selection = loadSide;
+        result.zzit = loadSide;
         return result;
     }
 }

@@ -8,25 +8,26 @@ import com.google.android.gms.dynamite.DynamiteModule;
  * Version policy that selects the remote module when its version is at least the local one,
  * the local module otherwise, and neither when no version is found.
  */
-public final class ModuleLoader implements DynamiteModule.b {
+public final class ModuleLoader implements DynamiteModule.VersionPolicy {
 	@Override
-	public final DynamiteModule.b.b_2 a(Context context, String moduleId,
-										DynamiteModule.b.a versionFinder) {
-		// Example: a=3, b=5 gives c=1; a=4, b=2 gives c=-1; both 0 gives c=0.
-		DynamiteModule.b.b_2 result = new DynamiteModule.b.b_2();
-		result.a = versionFinder.a(context, moduleId);
+	public final DynamiteModule.VersionPolicy.zzb zza(Context context, String moduleId,
+										DynamiteModule.VersionPolicy.zza versionFinder)
+			throws DynamiteModule.LoadingException {
+		// Example: local 3, remote 5 gives 1; local 4, remote 2 gives -1; both 0 gives 0.
+		DynamiteModule.VersionPolicy.zzb result = new DynamiteModule.VersionPolicy.zzb();
+		result.zzir = versionFinder.getLocalVersion(context, moduleId);
 
 		// The boolean passed to the second lookup is true only when the first lookup returned 0.
-		result.b = result.a != 0
-				? versionFinder.a(context, moduleId, false)
-				: versionFinder.a(context, moduleId, true);
+		result.zzis = result.zzir != 0
+				? versionFinder.zza(context, moduleId, false)
+				: versionFinder.zza(context, moduleId, true);
 
-		if (result.a == 0 && result.b == 0) {
-			result.c = 0;
-		} else if (result.b >= result.a) {
-			result.c = 1;
+		if (result.zzir == 0 && result.zzis == 0) {
+			result.zzit = 0;
+		} else if (result.zzis >= result.zzir) {
+			result.zzit = 1;
 		} else {
-			result.c = -1;
+			result.zzit = -1;
 		}
 
 		return result;
