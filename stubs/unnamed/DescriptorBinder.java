@@ -1,28 +1,9 @@
 // Stand-in: not the library's code; only the members that the copied files call.
 package unnamed;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
-
-public class DescriptorBinder extends Binder implements IInterface {
+/** BaseBinderStub under the name that some copies extend. */
+public class DescriptorBinder extends BaseBinderStub {
     public DescriptorBinder(String descriptor) {
-        attachInterface(this, descriptor);
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return false;
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        return super.onTransact(code, data, reply, flags) || dispatchTransaction(code, data, reply, flags);
+        super(descriptor);
     }
 }

@@ -2,41 +2,20 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 
-public class ag0 implements IInterface {
-    public final IBinder binder;
-    public final String descriptor;
-
+/** BinderProxy under the short names that some copies call. */
+public class ag0 extends BinderProxy {
     public ag0(IBinder binder, String descriptor) {
-        this.binder = binder;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return binder;
+        super(binder, descriptor);
     }
 
     public final Parcel X0() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return obtainParcel();
     }
 
     public final Parcel a(int code, Parcel data) {
-        Parcel reply = Parcel.obtain();
-        try {
-            binder.transact(code, data, reply, 0);
-            reply.readException();
-            return reply;
-        } catch (android.os.RemoteException e) {
-            reply.recycle();
-            throw new RuntimeException(e);
-        } finally {
-            data.recycle();
-        }
+        return transactAndReadException(code, data);
     }
 
     public final void b(int code, Parcel data) {

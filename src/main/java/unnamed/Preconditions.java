@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The null checks the Kotlin compiler emits (kotlin.jvm.internal.Intrinsics), under the names the code calls. */
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    Preconditions() {
     }
 
     public static boolean areEqual(Object a, Object b) {
