@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import net.lorbetix.write.numbers.R
 
@@ -17,6 +18,6 @@ class TopViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         displayView.typeface = fontResolver.resolveTypeface(name.alphabet)
         displayView.text = name.unicode
         titleView.text = name.getDisplayTitle(itemView.resources)
-        summaryView.text = name.symbol
+        summaryView.text = HtmlCompat.fromHtml(name.symbol, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }

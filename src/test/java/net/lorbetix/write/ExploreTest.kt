@@ -5,7 +5,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.SuperscriptSpan
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import net.lorbetix.write.list.CharacterListActivity
@@ -48,8 +51,8 @@ class ExploreTest {
             .putExtra("MAIN_ALPHABET", "NumbersShortScale")
             .putExtra("ALPHABET_MODE", true)
 
-    @Test
-    fun exploreOpensTheListOfTheOutputsWords() {
+    /** The list of words that the output card's explore button opens. */
+    private fun exploreOutput(): CharacterListActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "1234")
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
@@ -58,8 +61,12 @@ class ExploreTest {
         output.exploreButton.performClick()
         val started = shadowOf(main).nextStartedActivity
         assertEquals(CharacterListActivity::class.java.name, started.component!!.className)
+        return list(started)
+    }
 
-        val rows = list(started).findViewById<RecyclerView>(R.id.character_list).texts()
+    @Test
+    fun exploreOpensTheListOfTheOutputsWords() {
+        val rows = exploreOutput().findViewById<RecyclerView>(R.id.character_list).texts()
         assertTrue(rows.toString(), rows.any { it.contains("thousand") })
     }
 
@@ -75,10 +82,11 @@ class ExploreTest {
 
     @Test
     fun aRowOpensTheDetailWithItsCardsCopyShareAndBack() {
-        val listActivity = list(searchIntent("thousand"))
+        val listActivity = exploreOutput()
         val rows = listActivity.findViewById<RecyclerView>(R.id.character_list)
-        val digits = rows.texts()[0].substringBefore(' ')
-        rows.getChildAt(0).performClick()
+        val row = rows.texts().indexOfFirst { it.endsWith(" thousand") }
+        val digits = rows.texts()[row].substringBefore(' ')
+        rows.getChildAt(row).performClick()
         val started = shadowOf(listActivity).nextStartedActivity
         assertEquals(CharacterDetailActivity::class.java.name, started.component!!.className)
 
@@ -86,12 +94,19 @@ class ExploreTest {
         idle()
         val detail = controller.get()
         val pager = detail.findViewById<ViewPager>(R.id.pager_letter_details)
-        assertEquals(1, pager.adapter!!.count)
-        val cards = detail.findViewById<RecyclerView>(R.id.rv_character_details)
+        assertEquals(rows.adapter!!.itemCount, pager.adapter!!.count)
+        assertEquals(row, pager.currentItem)
+        val page = (pager.adapter!!.instantiateItem(pager, row) as Fragment).requireView()
+        val cards = page.findViewById<RecyclerView>(R.id.rv_character_details)
         cards.measure(0, 0)
         cards.layout(0, 0, 1080, 5000)
         val top = cards.getChildAt(0)
         assertEquals(digits, top.findViewById<TextView>(R.id.tv_display).text.toString())
+        val summary = top.findViewById<TextView>(R.id.character_detail_content).text
+        assertEquals("103", summary.toString())
+        summary as Spanned
+        val sup = summary.getSpans(0, summary.length, SuperscriptSpan::class.java).single()
+        assertEquals("3", summary.substring(summary.getSpanStart(sup), summary.getSpanEnd(sup)))
 
         detail.onOptionsItemSelected(RoboMenuItem(R.id.action_copy))
         val clipboard = detail.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
