@@ -32,7 +32,7 @@ import org.json.JSONObject
 @Suppress("LeakingThis")
 abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     PurchaseListener, ValidationListener, ConsentListener, SuggestionDatabase, AudioSource,
-    OptionsMenuHost, DetailsCallback {
+    OptionsMenuHost, AdCallback {
     private var adView: AdView? = null
     private var adViewPaused = false
     private var adViewShown = false
@@ -354,7 +354,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun isAdFreePurchase(purchase: PurchaseRecord): Boolean {
-        return purchase.state == 5
+        return purchase.responseCode == 5
     }
 
     fun applyDarkMode(hasAdFree: Boolean, prefs: SharedPreferences) {
@@ -409,7 +409,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     override fun onPurchaseUpdated(currentPurchase: PurchaseRecord,
                                    oldPurchase: PurchaseRecord?) {
         val prefs = getPreferences()
-        val hasAdFree = currentPurchase.state == 11 && currentPurchase.returnCode[0] == 'a'
+        val hasAdFree = currentPurchase.responseCode == 11 && currentPurchase.returnCode[0] == 'a'
 
         applyAdFree(hasAdFree)
         handlePurchaseCleanup(currentPurchase)
@@ -424,7 +424,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
             clearAdFreePreference(prefs, currentPurchase)
         }
 
-        if (oldPurchase == null || oldPurchase.state != currentPurchase.state) {
+        if (oldPurchase == null || oldPurchase.responseCode != currentPurchase.responseCode) {
                 if (!hasAdFree) {
                     updateAdView(hasAdFree, adFreeState)
                 }
@@ -474,7 +474,7 @@ abstract class BaseBillingActivity : DefaultAlphabetHandler(), BillingProvider,
     }
 
     fun handlePurchaseCleanup(currentPurchase: PurchaseRecord?) {
-        if (currentPurchase != null && currentPurchase.state == 11 &&
+        if (currentPurchase != null && currentPurchase.responseCode == 11 &&
             currentPurchase.returnCode[0] == 'a') {
                 interstitialAd?.run {
                     this.adListener = null

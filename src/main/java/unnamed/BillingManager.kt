@@ -293,7 +293,7 @@ class BillingManager(private val mActivity: Context,
             for (record in verifiedRecords) {
                 // Unacknowledged purchases are acknowledged asynchronously; already acknowledged
                 // ones are reported at once.
-                if (record.state != 11) {
+                if (record.responseCode != 11) {
                     billingClient?.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
                             .setPurchaseToken(record.purchaseToken)
                             .build(),
@@ -350,7 +350,7 @@ class BillingManager(private val mActivity: Context,
             8
         }
 
-        mBillingUpdatesListener.onPurchaseOutcome(billingResult.responseCode, billingResult.debugMessage, record.copy(state = state))
+        mBillingUpdatesListener.onPurchaseOutcome(billingResult.responseCode, billingResult.debugMessage, PurchaseRecord(record.signature, record.sku, record.originalJson, record.returnCode, record.purchaseToken, state))
     }
 
     private fun startConnection(onConnected: Runnable?) {

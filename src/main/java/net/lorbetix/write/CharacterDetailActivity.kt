@@ -185,8 +185,8 @@ class CharacterDetailActivity : FileListener(), ClickHandler, ResultCallback, Te
         super.onPurchaseUpdated(currentPurchase, newItem)
         // The old and new records get the same ad-free test. The pager is refreshed when the
         // result differs or when the new record is null.
-        val oldAdFree = currentPurchase.state == 11 && currentPurchase.sku[0] == 'a'
-        val newAdFree = newItem != null && newItem.state == 11 && newItem.sku[0] == 'a'
+        val oldAdFree = currentPurchase.responseCode == 11 && currentPurchase.sku[0] == 'a'
+        val newAdFree = newItem != null && newItem.responseCode == 11 && newItem.sku[0] == 'a'
         if (newItem == null || oldAdFree != newAdFree) {
             val adapter = detailPager?.adapter
             adapter?.notifyDataSetChanged()

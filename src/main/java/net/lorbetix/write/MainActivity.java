@@ -591,7 +591,7 @@ public final class MainActivity extends BaseBillingActivity implements DataProvi
     public void onPurchaseUpdated(PurchaseRecord currentPurchase, PurchaseRecord previousPurchase) {
         super.onPurchaseUpdated(currentPurchase, previousPurchase);
         // An empty product id makes charAt(0) throw StringIndexOutOfBoundsException.
-        if (currentPurchase.getState() == 11 && currentPurchase.getReturnCode().charAt(0) == 'a') {
+        if (currentPurchase.getResponseCode() == 11 && currentPurchase.getReturnCode().charAt(0) == 'a') {
             this.refreshOutput(this.getAdConfig().getRawInput(), this.getAdConfig().getTextColor(), this.getAdConfig().getBackgroundColor());
             this.getAdConfig().applyPending();
             // After this, startActivityWithAd passes a null handler.

@@ -385,7 +385,7 @@ class CharacterListActivity :
 
     // The list is reset on the first purchase report or when the purchase state changes, but not
     // on repeats of the same state.
-    if ((previous == null) || previous.state != currentPurchase.state) {
+    if ((previous == null) || previous.responseCode != currentPurchase.responseCode) {
       val currentAdapter = adapter
 
       if (currentAdapter != null) {

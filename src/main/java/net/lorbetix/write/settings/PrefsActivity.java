@@ -197,7 +197,7 @@ public final class PrefsActivity extends BaseBillingActivity {
     public void onPurchaseUpdated(PurchaseRecord purchaseRecord, PurchaseRecord dummyRecord) {
         Preconditions.requireNotNullParameter(purchaseRecord, "currentPurchase");
         super.onPurchaseUpdated(purchaseRecord, dummyRecord);
-        int state = purchaseRecord.getState();
+        int state = purchaseRecord.getResponseCode();
         if (state == 11 && purchaseRecord.getReturnCode().charAt(0) == 'a') {
         }
         // The first update whose SKU does not start with 'a' starts the full-version purchase;
