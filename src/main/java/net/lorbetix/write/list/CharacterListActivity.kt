@@ -991,8 +991,10 @@ class CharacterListActivity :
   }
 
   private fun exitOrShowAd(exitOnly: Boolean) {
-    if (exitOnly)
+    if (exitOnly) {
       super.onBackPressed()
+      return
+    }
 
     val interstitialAd = interstitialAd
 
