@@ -103,7 +103,7 @@ object AlphabetRegistry : LanguageCatalog() {
 
     /**
      * Unknown names throw. LetterToLetter and French hand off to the other side of the pair when
-     * it names a different alphabet.
+     * it names a different alphabet; French does not hand off to LetterToLetter.
      */
     fun mapperForAlphabet(alphabet: String, options: TransliterationOptions?): PhonemeMaker {
         val toAlphabet = options?.toAlphabet
@@ -129,9 +129,9 @@ object AlphabetRegistry : LanguageCatalog() {
             "NumbersIndiaExtended" -> indiaExtendedMapper
             "NumbersIndia" -> indiaMapper
             "French" -> {
-                if (toAlphabet != null && toAlphabet != alphabet) {
+                if (toAlphabet != null && toAlphabet != alphabet && toAlphabet != "LetterToLetter") {
                     mapperForAlphabet(toAlphabet, options)
-                } else if (fromAlphabet != null && fromAlphabet != alphabet) {
+                } else if (fromAlphabet != null && fromAlphabet != alphabet && fromAlphabet != "LetterToLetter") {
                     mapperForAlphabet(fromAlphabet, options)
                 } else {
                     longScaleMapper
