@@ -56,8 +56,10 @@ public abstract class BaseSuggestionController implements AppendableSink {
     public void append(CharSequence text, int replacementEnd, int replacementBeginning) {
         Preconditions.checkParameterNotNull(text, "composing");
         // Passes the replaced span length, end minus beginning, and the end offset. For example,
-        // end 7 and beginning 4 give 3 and 7. Suggestions are then requested again.
+        // end 7 and beginning 4 give 3 and 7. The text is then committed in its place and
+        // suggestions are requested again.
         deleteBeforeCursor(replacementEnd - replacementBeginning, replacementEnd);
+        commitText(text);
         requestSuggestions();
     }
 
