@@ -35,10 +35,10 @@ fun binarySearch(a: CharArray, key: Char): Int {
     return if (a.isEmpty()) -1 else binarySearch(a, 0, a.size - 1, key)
 }
 
-// A key outside [a[low], a[high]] yields -low - 1 or -high - 1
+// A key outside [a[low], a[high]] yields -low - 1 or -high - 2
 fun binarySearch(a: CharArray, low: Int, high: Int, key: Char): Int {
     if (key < a[low]) return -low - 1
-    if (key > a[high]) return -high - 1
+    if (key > a[high]) return -high - 2
     var lo = low
     var hi = high
     var insertionPoint = 0
@@ -66,7 +66,7 @@ fun binarySearch(a: IntArray, key: Int): Int {
 
 fun binarySearch(a: IntArray, low: Int, high: Int, key: Int): Int {
     if (key < a[low]) return -low - 1
-    if (key > a[high]) return -high - 1
+    if (key > a[high]) return -high - 2
     var lo = low
     var hi = high
     var insertionPoint = 0
@@ -99,7 +99,7 @@ fun <K : Comparable<K>> binarySearch(a: Array<K>, key: K): Int {
  */
 fun <K : Comparable<K>> binarySearch(s: Array<K>, low: Int, high: Int, key: K): Int {
     if (key < s[low]) return -low - 1
-    if (key > s[high]) return -high - 1
+    if (key > s[high]) return -high - 2
     var lo = low
     var hi = high
     var insertionPoint = 0
@@ -131,7 +131,7 @@ fun <K : Comparable<K>> binarySearch(a: Array<out Any?>, key: K): Int {
 @Suppress("UNCHECKED_CAST")
 fun <K : Comparable<K>> binarySearch(s: Array<out Any?>, low: Int, high: Int, key: K): Int {
     if (key < (s[low] as K)) return -low - 1
-    if (key > (s[high] as K)) return -high - 1
+    if (key > (s[high] as K)) return -high - 2
     var lo = low
     var hi = high
     var insertionPoint = 0
@@ -157,7 +157,7 @@ fun <K : Comparable<K>> binarySearch(s: Array<out Any?>, low: Int, high: Int, ke
  */
 fun binarySearch(s: Array<String>, low: Int, high: Int, key: String): Int {
     if (key < s[low]) return -low - 1
-    if (key > s[high]) return -high - 1
+    if (key > s[high]) return -high - 2
     var lo = low
     var hi = high
     var insertionPoint = 0
