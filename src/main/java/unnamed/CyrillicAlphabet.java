@@ -942,7 +942,7 @@ public final class CyrillicAlphabet
 		KSI = new NumericCyrillicLetter(60, '\u046f',
 				'\u046e',
 				"ks",
-				LetterNameFactory.create("Omega", 0, false, null, 0, 30, null),
+				LetterNameFactory.create("Ksi", 0, false, null, 0, 30, null),
 				LetterNameFactory.create("\u041a\u0441\u0438", 0, false, null, 0, 30, null),
 				IpaSymbols.getKsCombo(),
 				null,
