@@ -49,10 +49,10 @@ public final class EditTextUtilsKt {
             if (text.length() == 0) {
                 return text;
             }
-            // A negative selection start is clamped to 0, and the end is kept at least 1 so there
-            // is always something to remove.
+            // A negative selection start or end is clamped to 0, so with the cursor at the start
+            // nothing is removed.
             int start = Math.max(0, $receiver.getSelectionStart());
-            int stop = Math.max($receiver.getSelectionEnd(), 1);
+            int stop = Math.max($receiver.getSelectionEnd(), 0);
             if (stop > 0 && stop - start < 1) {
                 // Steps back two chars instead of one when the text ends in a surrogate, so a
                 // surrogate pair is not left half deleted.
