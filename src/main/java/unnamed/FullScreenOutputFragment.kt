@@ -140,7 +140,7 @@ class FullScreenOutputFragment : DialogFragment(), SharedPreferences.OnSharedPre
      * Changes recolor only the text view, so sharing keeps the colors from applyColors. An
      * unparseable color string makes parseColor throw.
      */
-    override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String) {
+    override fun onSharedPreferenceChanged(preferences: SharedPreferences, key: String?) {
         when (key) {
             "text_color" -> {
                 fullScreenText?.setTextColor(Color.parseColor(preferences.getString(key, "#FFFFFF")))
