@@ -110,7 +110,7 @@ public final class GermanPhonemeRules implements CharMapper {
                        Phoneme.Silent),
       INSTANCE.newRule(EMPTY, 
                        UMLAUT_A_U, 
-                       ContextMatchers.uChars(), 
+                       EMPTY, 
                        Phoneme.oh_Open_mid_back_rounded_vowel, IpaSymbols.shortUUmlautVowel()),
       INSTANCE.newRule(EMPTY, 
                        UMLAUT_A_H, 
