@@ -14,9 +14,8 @@ public final class HourTimer {
             return true;
         }
         final long elapsed = clock.currentMillis() - this.lastMillis;
-        final long oneHour = 3600000L;
-        // Expired once at least 3,600,000 ms (one hour) have passed since markNow.
-        return elapsed >= oneHour;
+        // Expired once at least duration ms have passed since markNow.
+        return elapsed >= duration;
     }
 
     public final void reset() {
