@@ -126,7 +126,11 @@ public final class IpaViewHolder extends RecyclerView.ViewHolder
         // Without a path, hidePlayButton also removes the click listener from the IPA text.
         if ((audioPath = item.getCategory().getAudioPath()) != null)
             setupPlayback(audioPath, onPlayListener, ras, billingProvider);
-        else hidePlayButton();
+        else {
+            hidePlayButton();
+            phoneticRow.setOnClickListener(null);
+            ipaTitle.setOnClickListener(null);
+        }
 
         // This is stored before the detail button and menu use it. Until the first bind or
         // showFallback, it is null, and menu actions do nothing.
