@@ -265,6 +265,7 @@ class KeyboardImeService(
                 return
             }
         }
+        currentInputConnection?.let { flushComposing(it) }
         commitText(text, 1)
     }
 
@@ -377,6 +378,7 @@ class KeyboardImeService(
                 return
             }
         }
+        currentInputConnection?.let { flushComposing(it) }
         commitText(codeToString(code), 1)
     }
 
