@@ -70,7 +70,7 @@ public final class LanguageOption2 implements CodeSpec {
     public final void applyTitle(TextView tv) {
         Preconditions.checkParameterNotNull(tv, "title");
         int sub = this.subtitleResId;
-        if (sub >= 0) {
+        if (sub > 0) {
             String text = tv.getResources().getString(this.titleResId) + " (" + tv.getResources().getString(this.subtitleResId) + ")";
             tv.setText(text);
         } else {
