@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * The LifecycleRegistry is created on the first getLifecycle or ensureRoot call.
+ * The LifecycleRegistry is created on the first getLifecycle, ensureRoot or addRootListener call.
  */
 public class LazyRootHolder implements LifecycleOwner {
 
@@ -18,7 +18,8 @@ public class LazyRootHolder implements LifecycleOwner {
   }
 
   public void addRootListener(Lifecycle.Event observer) {
-    // Uses root as it stands, and only getLifecycle or ensureRoot create it.
+    // Creates root first if it does not exist yet.
+    this.ensureRoot();
     this.root.handleLifecycleEvent(observer);
   }
 
