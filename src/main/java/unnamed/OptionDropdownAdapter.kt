@@ -77,6 +77,8 @@ abstract class OptionDropdownAdapter<T>(
 
         var primaryText = getPrimaryText(item)
 
+        bindTitle(text, item)
+
         bindFont(item, text)
 
         var leaderText = getSecondaryText(item)
