@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -140,7 +141,7 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
 
     @Override
     public void setTextSize2(float value) {
-        getTextView().setTextSize(defaultTextSize * value);
+        getTextView().setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize * value);
     }
 
     @Override
