@@ -78,7 +78,7 @@ abstract class PhoneticConverter(
                 } else if (phoneme !is TerminalPhoneme) {
                     // The index is unchanged, so the "k"+"s" check runs again using the inner
                     // phoneme's symbol.
-                    processElement(
+                    return processElement(
                         element, conversionSoFar, phonemes, index, options,
                         (phoneme as WrappedPhoneme).inner(), alphabet
                     )
