@@ -233,7 +233,7 @@ object PhoneticTables {
         "\u044D", BasicPhoneme.e_Close_mid_front_unrounded_vowel,
         "\u044E", Phonemes.yu(),
         "\u044F", Phonemes.ya(),
-        "\u0493", Phonemes.voicedPharyngealFricative(),
+        "\u0493", Phonemes.voicedVelarFricative(),
         "\u0491", Phonemes.voicedVelarStop(),
         "\u0452", Phonemes.voicedAlveoloPalatalAffricate(),
         "\u0457", Phonemes.yi(),
