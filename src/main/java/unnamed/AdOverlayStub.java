@@ -16,6 +16,6 @@ public abstract class AdOverlayStub extends BinderStub2 implements AdOverlayDele
     }
 
     protected AdOverlayStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.overlay.client.IAdOverlay");
     }
 }

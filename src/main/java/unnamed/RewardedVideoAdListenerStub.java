@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class RewardedVideoAdListenerStub extends BinderStub2 implements RewardedVideoAdListener2 {
     protected RewardedVideoAdListenerStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener");
     }
 
     /**
