@@ -126,6 +126,7 @@ public class RoundRectCardDelegate implements CardDelegate {
     @Override
     public void setMaxElevation(CardContent x, float maxElevation) {
         getShadowDrawable(x).setMaxShadowSize(maxElevation);
+        updatePadding(x);
     }
 
     /**
