@@ -171,7 +171,7 @@ public final class RuleTable implements CharMapper
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.iAcuteWithN(), ContextMatchers.consonants(), RuleTable.iVowelRule),
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.iAcuteWithM(), RuleTable.SPACE_CHARS, RuleTable.iVowelRule),
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.iAcuteWithN(), RuleTable.SPACE_CHARS, RuleTable.iVowelRule),
-                INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.iAcute(), RuleTable.EMPTY_CHARS, RuleTable.iVowelRule),
+                INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.iAcute(), RuleTable.EMPTY_CHARS, Phoneme.i_Close_front_unrounded_vowel),
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.oAcute(), RuleTable.EMPTY_CHARS, Phoneme.oh_Open_mid_back_rounded_vowel),
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.oCircumflexWithM(), ContextMatchers.consonants(), RuleTable.oVowelRule),
                 INSTANCE.createRule(RuleTable.EMPTY_CHARS, ContextMatchers.oCircumflex(), ContextMatchers.nhDigraph(), RuleTable.oVowelRule),
