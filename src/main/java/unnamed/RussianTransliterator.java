@@ -283,7 +283,7 @@ public abstract class RussianTransliterator extends AbstractTransliterator<Lette
 						} else if (
 							Preconditions.areEqual(input, CyrillicAlphabet.INSTANCE.getYat())
 						) {
-							output = CyrillicAlphabet.INSTANCE.getA();
+							output = CyrillicAlphabet.INSTANCE.getYe();
 							if (output != null) {
 								builder.addEvent(new LetterTransliteration(options.getToAlphabet(), source, output));
 								wasHandled = true;
@@ -540,7 +540,7 @@ public abstract class RussianTransliterator extends AbstractTransliterator<Lette
 				x = new TransliterationEvent(event, CyrillicAlphabet.INSTANCE.getEs());
 				break;
 			case uh_Near_close_near_back_rounded_vowel:
-				x = new TransliterationEvent(event, CyrillicAlphabet.INSTANCE.getA());
+				x = new TransliterationEvent(event, CyrillicAlphabet.INSTANCE.getU());
 				break;
 			case oh_Open_mid_back_rounded_vowel:
 				x = new TransliterationEvent(event, CyrillicAlphabet.INSTANCE.getO());
