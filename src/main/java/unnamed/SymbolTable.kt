@@ -83,7 +83,7 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
             val amountOfTimesToWrite = t / i
             val symbolToRepeat = lookup(singleCharacterTransliterationLength)
 
-            for (n in 0 until amountOfTimesToWrite.max(maxIntAsBigInteger()).toInt())
+            for (n in 0 until amountOfTimesToWrite.min(maxIntAsBigInteger()).toInt())
                 writeRepeated(cb, opts, symbolToRepeat, singleCharacterTransliterationLength)
 
             // the remainder after the repeated symbols
@@ -138,7 +138,7 @@ internal open class SymbolTable<T : CharacterOrPhoneme>(
             }
             val digit = codeTable.lengthAt(innerDigit)
             val lookupCodeValue = lookupCode(innerDigit)
-            writeRepeated(s, ta, lookupCodeValue, code)
+            writeRepeated(s, ta, lookupCodeValue, digit)
             // Stop when exhausted
             if (code != digit)
                 code -= digit
