@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +98,7 @@ public class TransliteratedText {
    }
 
    public int hashCode() {
-      return (((this.source.hashCode() * 31 + this.options.hashCode()) * 31 + this.transliteration.hashCode()) * 31 + Arrays.hashCode((Object[])this.events)) * 31 + Arrays.hashCode((Object[])this.spans);
+      return this.source.hashCode() * 31 + this.options.hashCode();
    }
 
    /**
