@@ -32,9 +32,9 @@ public final class TwoCharLookup<T> extends CharSequenceMap<T> {
     public T lookup(CharSequence key, int from, int to) {
         Preconditions.checkParameterNotNull(key, "key");
         if (to == from + 2) {
-            CharTrieNode<T> child = childFor(key.charAt(0));
+            CharTrieNode<T> child = childFor(key.charAt(from));
             if (child != null) {
-                return child.valueFor(key.charAt(1));
+                return child.valueFor(key.charAt(from + 1));
             }
         }
         return null;
