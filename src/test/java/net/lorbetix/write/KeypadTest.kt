@@ -60,6 +60,9 @@ class KeypadTest {
 
         press(keypad, "\u232b")
         assertEquals("12", input.text.toString())
+        input.setSelection(0)
+        press(keypad, "\u232b")
+        assertEquals("12", input.text.toString())
 
         press(keypad, "5", holdMs = 1000)
         assertTrue(keypad.mPopupKeyboard.isShowing)
