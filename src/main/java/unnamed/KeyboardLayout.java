@@ -20,7 +20,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
     /**
      * Total keyboard height in pixels
      */
-    public int rowCount;
+    public int keyboardHeight;
     /**
      * Size of one cell of the key lookup grid
      */
@@ -123,8 +123,8 @@ public abstract class KeyboardLayout implements KeyboardSource {
         this.touchRadius *= this.touchRadius;
     }
 
-    public void setRowCount(int rowCount) {
-        this.rowCount = rowCount;
+    public void setKeyboardHeight(int keyboardHeight) {
+        this.keyboardHeight = keyboardHeight;
     }
 
     /**
@@ -189,9 +189,9 @@ public abstract class KeyboardLayout implements KeyboardSource {
             y += row.getHeight() + row.getVerticalGap();
         }
 
-        // The summed height less topPadding goes to setRowCount and bounds the grid lookups.
+        // The summed height less topPadding goes to setKeyboardHeight and bounds the grid lookups.
         y -= this.topPadding;
-        this.setRowCount(y);
+        this.setKeyboardHeight(y);
     }
 
     @Override
@@ -231,7 +231,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
         }
 
         int limitX = this.getKeyboardWidth() - 1;
-        boolean existing = x >= 0 && limitX >= x && y >= 0 && y < this.getRowCount();
+        boolean existing = x >= 0 && limitX >= x && y >= 0 && y < this.getKeyboardHeight();
         if (existing) {
             // Cells are numbered row times 10 plus column. With cells of 108 by 60, the point
             // (250, 130) falls in cell 22.
@@ -340,7 +340,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
     public final void buildKeyLookup() {
         // Rounds up so that 10 columns cover the width: 1085 px gives cells 109 wide.
         this.keyWidth = (this.getKeyboardWidth() + 10 - 1) / 10;
-        this.keyHeight = (this.getRowCount() + 5 - 1) / 5;
+        this.keyHeight = (this.getKeyboardHeight() + 5 - 1) / 5;
         this.keyIndexGrid = new int[50][];
         int[] buffer = new int[this.keys.size()];
         //For each cell, the indices of the keys near it
@@ -397,7 +397,7 @@ public abstract class KeyboardLayout implements KeyboardSource {
     }
 
     @Override
-    public int getRowCount() {
-        return rowCount;
+    public int getKeyboardHeight() {
+        return keyboardHeight;
     }
 }

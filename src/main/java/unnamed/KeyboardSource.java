@@ -19,7 +19,7 @@ public interface KeyboardSource {
     int getKeyboardWidth();
 
     /** The total height in pixels. */
-    int getRowCount();
+    int getKeyboardHeight();
 
     void fitRowsToWidth(int width, int totalHeight);
 

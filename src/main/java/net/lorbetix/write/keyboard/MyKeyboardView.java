@@ -211,7 +211,7 @@ public class MyKeyboardView extends View implements View.OnClickListener {
         if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             width = Math.min(width, MeasureSpec.getSize(widthMeasureSpec));
         }
-        setMeasuredDimension(width, keyboard.getRowCount() + getPaddingTop() + getPaddingBottom());
+        setMeasuredDimension(width, keyboard.getKeyboardHeight() + getPaddingTop() + getPaddingBottom());
     }
 
     @Override
