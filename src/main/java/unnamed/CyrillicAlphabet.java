@@ -292,7 +292,7 @@ public final class CyrillicAlphabet
 		"\u00fb",
 		LetterNameFactory.create("Yu", 0, false, null, 0, 30, null), null,
 		IpaSymbols.getJuCombo(),
-		IpaSymbols.getUNasalized(),
+		IpaSymbols.getUPrePalatalized(),
 		null,
 		null,
 		0, 896, null
@@ -303,7 +303,7 @@ public final class CyrillicAlphabet
 		"\u00e2",
 		LetterNameFactory.create("Ya", 0, false, null, 0, 30, null), null,
 		IpaSymbols.getJaCombo(),
-		IpaSymbols.getAVelarizedDeg(),
+		IpaSymbols.getAPrePalatalized(),
 		null,
 		null,
 		0, 896, null

@@ -95,13 +95,13 @@ public final class IpaSymbols {
      */
     public static final FeatureSet kPalatalized = palatalized(Phoneme.k_Voiceless_velar_stop);
     public static final ImmutablePhoneticList jaCombo = new ImmutablePhoneticList("ja_combo", Phoneme.j_Palatal_approximant, Phoneme.a_Open_front_unrounded_vowel);
-    public static final FeatureSet aVelarizedDeg = velarizedDeg(Phoneme.a_Open_front_unrounded_vowel, jaCombo);
+    public static final FeatureSet aPrePalatalized = prePalatalized(Phoneme.a_Open_front_unrounded_vowel, jaCombo);
 
     static {
-        velarizedDeg(Phoneme.t_Voiceless_alveolar_stop, Phoneme.t_Voiceless_alveolar_stop);
+        prePalatalized(Phoneme.t_Voiceless_alveolar_stop, Phoneme.t_Voiceless_alveolar_stop);
     }
 
-    public static final FeatureSet iNasalized = velarizedDeg(Phoneme.i_Close_front_unrounded_vowel, Phoneme.i_Close_front_unrounded_vowel);
+    public static final FeatureSet iPrePalatalized = prePalatalized(Phoneme.i_Close_front_unrounded_vowel, Phoneme.i_Close_front_unrounded_vowel);
 
     public static final FeatureSet gPalatalized = palatalized(scriptG);
 
@@ -375,7 +375,7 @@ public final class IpaSymbols {
     public static final ImmutablePhoneticList ioCombo = new ImmutablePhoneticList("io_combo", Phoneme.i_Close_front_unrounded_vowel, Phoneme.o_Close_mid_back_rounded_vowel);
     public static final ImmutablePhoneticList iaCombo = new ImmutablePhoneticList("ia_combo", Phoneme.i_Close_front_unrounded_vowel, Phoneme.a_Open_front_unrounded_vowel);
     public static final ImmutablePhoneticList juCombo = new ImmutablePhoneticList("ju_combo", Phoneme.j_Palatal_approximant, Phoneme.u_Close_back_rounded_vowel);
-    public static final FeatureSet uNasalized = velarizedDeg(Phoneme.u_Close_back_rounded_vowel, Phoneme.u_Close_back_rounded_vowel);
+    public static final FeatureSet uPrePalatalized = prePalatalized(Phoneme.u_Close_back_rounded_vowel, Phoneme.u_Close_back_rounded_vowel);
     public static final ImmutablePhoneticList jehCombo = new ImmutablePhoneticList("jeh_combo", Phoneme.j_Palatal_approximant, Phoneme.epsilon_Open_mid_front_unrounded_vowel);
     public static final ImmutablePhoneticList shTCombo = new ImmutablePhoneticList("sh_t_combo", Phoneme.sh_Voiceless_palato_alveolar_sibilant, Phoneme.t_Voiceless_alveolar_stop);
 
@@ -767,8 +767,8 @@ public final class IpaSymbols {
         return dLinguolabial;
     }
 
-    public static final FeatureSet getINasalized() {
-        return iNasalized;
+    public static final FeatureSet getIPrePalatalized() {
+        return iPrePalatalized;
     }
 
     public static final FeatureSet getQ() {
@@ -1174,11 +1174,12 @@ public final class IpaSymbols {
     }
 
     // Puts the palatalization mark in front of the symbol.
-    public static final FeatureSet velarizedDeg(PhonemeNode p, PhoneticUnit deg) {
+    public static final FeatureSet prePalatalized(PhonemeNode p, PhoneticUnit fallback) {
         // Uses the same 0x480000 as palatalized; only the mark's position and the caller-chosen
-        // second argument differ. aVelarizedDeg yields "ʲa" with jaCombo as second argument.
-        // iNasalized and uNasalized pass the same phoneme as both base and second argument.
-        return new FeatureSet("\u02b2" + p.getSymbol(), deg, p.getFlags() | 0x480000, null);
+        // second argument differ. aPrePalatalized yields "ʲa" with jaCombo as second argument.
+        // iPrePalatalized and uPrePalatalized pass the same phoneme as both base and second
+        // argument.
+        return new FeatureSet("\u02b2" + p.getSymbol(), fallback, p.getFlags() | 0x480000, null);
     }
 
     public static final FeatureSet getGLateral() {
@@ -1485,8 +1486,8 @@ public final class IpaSymbols {
         return c;
     }
 
-    public static final FeatureSet getUNasalized() {
-        return uNasalized;
+    public static final FeatureSet getUPrePalatalized() {
+        return uPrePalatalized;
     }
 
     public static final FeatureSet getBarredReversedEpsilon() {
@@ -1517,8 +1518,8 @@ public final class IpaSymbols {
         return tRetroflexAffricate;
     }
 
-    public static final FeatureSet getAVelarizedDeg() {
-        return aVelarizedDeg;
+    public static final FeatureSet getAPrePalatalized() {
+        return aPrePalatalized;
     }
 
     public static final FeatureSet getPDental() {
