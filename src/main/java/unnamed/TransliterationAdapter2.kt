@@ -19,8 +19,8 @@ class TransliterationAdapter2(
     alphabetTo: String,
     private var alphabetToT: Typeface,
     private val opener: ItemOpener,
-    private var textSize: Int,
-    private var enabled: Boolean
+    private var resultColor: Int,
+    private var resultDefaultColor: Boolean
 ) : RecyclerView.Adapter<ResultViewHolder>() {
     // event index to character entry
     private var primaryMapping: SimpleLetterTable = buildMapping(events)
@@ -89,8 +89,8 @@ class TransliterationAdapter2(
             alphabetFrom,
             alphabetFromT,
             alphabetToT,
-            enabled,
-            textSize
+            resultDefaultColor,
+            resultColor
         )
     }
 
@@ -100,7 +100,8 @@ class TransliterationAdapter2(
      */
     fun updateEvents(
         transliterationEvents: Array<Event<*, *>>, alphabetFrom: String,
-        alphabetFromT: Typeface, alphabetTo: String, alphabetToT: Typeface, enabled: Boolean, textSize: Int
+        alphabetFromT: Typeface, alphabetTo: String, alphabetToT: Typeface, resultDefaultColor: Boolean,
+        resultColor: Int
     ) {
         this.events = transliterationEvents
         this.primaryMapping = buildMapping(transliterationEvents)
@@ -108,8 +109,8 @@ class TransliterationAdapter2(
         this.alphabetFrom = alphabetFrom
         this.alphabetFromT = alphabetFromT
         this.alphabetToT = alphabetToT
-        this.textSize = textSize
-        this.enabled = enabled
+        this.resultColor = resultColor
+        this.resultDefaultColor = resultDefaultColor
         notifyDataSetChanged()
     }
 
@@ -157,8 +158,8 @@ class TransliterationAdapter2(
     /**
      * No notify call here, so only rows bound afterwards pick up the change.
      */
-    fun setEnabled(enabled: Boolean) {
-        this.enabled = enabled
+    fun setResultDefaultColor(resultDefaultColor: Boolean) {
+        this.resultDefaultColor = resultDefaultColor
     }
 
     override fun getItemCount(): Int = events.size
@@ -173,7 +174,7 @@ class TransliterationAdapter2(
     private fun inflateLayout(parent: ViewGroup, @LayoutRes layout: Int): View = LayoutInflater.from(parent.context)
         .inflate(layout, parent, false)
 
-    fun setTextSize(textSize: Int) {
-        this.textSize = textSize
+    fun setResultColor(resultColor: Int) {
+        this.resultColor = resultColor
     }
 }

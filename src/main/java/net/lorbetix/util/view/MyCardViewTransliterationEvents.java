@@ -113,8 +113,8 @@ public final class MyCardViewTransliterationEvents extends ThemedCardView {
         Typeface fromTypeface = f.resolveTypeface(langFrom);
         Typeface toTypeface = f.resolveTypeface(langTo);
         if (current != null) {
-            current.setTextSize(getTextColor());
-            current.setEnabled(defaultTextColor);
+            current.setResultColor(getTextColor());
+            current.setResultDefaultColor(defaultTextColor);
             current.updateEvents(transliterationEvents, langFrom, fromTypeface, langTo, toTypeface, defaultTextColor, getTextColor());
         } else {
             this.adapter = new TransliterationAdapter2(transliterationEvents, langFrom, fromTypeface, langTo, toTypeface, o, getTextColor(), defaultTextColor);
