@@ -96,7 +96,7 @@ public abstract class CharacterCardViewHolder extends RecyclerView.ViewHolder im
         String a = name.getLanguageKey();
         // The typeface is set only when the language key changes, so rebinding the same language
         // skips setTypeface. The first bind always sets it, because languageKey starts null.
-        if (!Preconditions.areEqual((Object) languageKey, (Object) a)) {
+        if (!Preconditions.areEqual(languageKey, a)) {
             this.nativeNameView.setTypeface(fr.resolveTypeface(a));
             languageKey = a;
         }

@@ -52,9 +52,9 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
      */
     public CharacterDetailViewHolder(PlayListener onPlayListener, View parent, DetailCallback activity) {
         super(parent);
-        Preconditions.checkParameterIsNotNull((Object) onPlayListener, "onPlayListener");
-        Preconditions.checkParameterIsNotNull((Object) parent, "parent");
-        Preconditions.checkParameterIsNotNull((Object) activity, "activity");
+        Preconditions.checkParameterIsNotNull(onPlayListener, "onPlayListener");
+        Preconditions.checkParameterIsNotNull(parent, "parent");
+        Preconditions.checkParameterIsNotNull(activity, "activity");
         this.playListener = onPlayListener;
         this.activityCallback = activity;
         View view = parent.findViewById(R.id.unlock_or_overflow);
@@ -150,9 +150,9 @@ public class CharacterDetailViewHolder extends RecyclerView.ViewHolder implement
 
     @SuppressLint({"WrongConstant", "NewApi"})
     public final void bind(BillingProvider billingProvider, FontResolver fontResolver, DisplayData displayData) {
-        Preconditions.checkParameterIsNotNull((Object) billingProvider, "b");
-        Preconditions.checkParameterIsNotNull((Object) fontResolver, "fr");
-        Preconditions.checkParameterIsNotNull((Object) displayData, "data");
+        Preconditions.checkParameterIsNotNull(billingProvider, "b");
+        Preconditions.checkParameterIsNotNull(fontResolver, "fr");
+        Preconditions.checkParameterIsNotNull(displayData, "data");
         Optional<String> moreAction = displayData.getMoreAction();
         displayData.bindLabel(labelView);
         // With no locales there is nothing to play, so the button is hidden and its listener

@@ -21,7 +21,7 @@ public final class CharacterViewHolder2 extends MilestoneViewHolder {
         // Only the script text view is checked for null; the other four views are stored as found
         // and may be null if the layout lacks those ids.
         View findViewById = viewGroup.findViewById(R.id.character_other_script);
-        Preconditions.checkExpressionValueIsNotNull((Object) findViewById, "viewGroup.findViewById(R\u2026d.character_other_script)");
+        Preconditions.checkExpressionValueIsNotNull(findViewById, "viewGroup.findViewById(R\u2026d.character_other_script)");
         this.scriptText = (TextView) findViewById;
         this.timePeriodView = (TextView) viewGroup.findViewById(R.id.character_time_period);
         this.displayTitleView = (TextView) viewGroup.findViewById(R.id.character_other_script_title);

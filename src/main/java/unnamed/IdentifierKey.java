@@ -25,8 +25,8 @@ public final class IdentifierKey implements KeyHolder {
         if (other instanceof IdentifierKey) {
             String name = this.name;
             IdentifierKey otherBookmark = (IdentifierKey) other;
-            if (Preconditions.areEqual((Object) name, (Object) otherBookmark.name)
-                    && Preconditions.areEqual((Object) this.identifier.getKey(), (Object) otherBookmark.identifier.getKey())) {
+            if (Preconditions.areEqual(name, otherBookmark.name)
+                    && Preconditions.areEqual(this.identifier.getKey(), otherBookmark.identifier.getKey())) {
                 return true;
             }
             return false;

@@ -131,7 +131,7 @@ public final class ImmutablePhoneticList implements Category, List, PhoneticUnit
    */
   @Override
   public boolean equals(Object other) {
-    return other instanceof Category && Preconditions.areEqual((Object) ((Category) other).getUnicode(), (Object) this.getUnicode());
+    return other instanceof Category && Preconditions.areEqual(((Category) other).getUnicode(), this.getUnicode());
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class LatexSpannableBuilder extends SpannableStringBuilder {
         if (spanStart != spanEnd) {
             // Unknown commands get a clickable span that carries the command text, in place of a
             // font span.
-            if (NullChecks.areEqual((Object) commandInfo.getType(), (Object) "CommandNotFound")) {
+            if (NullChecks.areEqual(commandInfo.getType(), "CommandNotFound")) {
                 setSpan(
                     createMissingCommandSpan(commandInfo.getText()),
                     spanStart,

@@ -51,21 +51,21 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
         Preconditions.checkParameterIsNotNull(onExploreAlphabet, "onExploreAlphabet");
 
         this.moreListener = onMore;
-        View viewCardView = (View) parent.findViewById(R.id.cv_output);
-        Preconditions.checkExpressionValueIsNotNull((Object) viewCardView, "parent.findViewById(R.id.cv_output)");
+        View viewCardView = parent.findViewById(R.id.cv_output);
+        Preconditions.checkExpressionValueIsNotNull(viewCardView, "parent.findViewById(R.id.cv_output)");
         this.cardView = (MyCardView) viewCardView;
-        View viewTextView = (View) parent.findViewById(R.id.tv_transliteration_output);
-        Preconditions.checkExpressionValueIsNotNull((Object) viewTextView, "parent.findViewById(R.id\u2026v_transliteration_output)");
+        View viewTextView = parent.findViewById(R.id.tv_transliteration_output);
+        Preconditions.checkExpressionValueIsNotNull(viewTextView, "parent.findViewById(R.id\u2026v_transliteration_output)");
         this.transliterationView = (TextView) viewTextView;
         // Captured once, in pixels, before any scaling, so setTextSize2 always scales from the
         // layout's original size rather than compounding. For example, a 40px default with value
         // 1.5 gives 60.
         this.defaultTextSize = this.getTextView().getTextSize();
-        View viewMoreButton = (View) parent.findViewById(R.id.btn_more);
-        Preconditions.checkExpressionValueIsNotNull((Object) viewMoreButton, "parent.findViewById(R.id.btn_more)");
+        View viewMoreButton = parent.findViewById(R.id.btn_more);
+        Preconditions.checkExpressionValueIsNotNull(viewMoreButton, "parent.findViewById(R.id.btn_more)");
         this.moreButton = (ImageButton) viewMoreButton;
-        View viewExploreButton = (View) parent.findViewById(R.id.btn_explore_alphabet);
-        Preconditions.checkExpressionValueIsNotNull((Object) viewExploreButton, "parent.findViewById(R.id.btn_explore_alphabet)");
+        View viewExploreButton = parent.findViewById(R.id.btn_explore_alphabet);
+        Preconditions.checkExpressionValueIsNotNull(viewExploreButton, "parent.findViewById(R.id.btn_explore_alphabet)");
         this.exploreButton = (Button) viewExploreButton;
         this.gestureDetector = new GestureDetector(parent.getContext(), new GestureDetector.SimpleOnGestureListener() {
             // Counts double taps for the whole life of this holder and is never reset. The hint

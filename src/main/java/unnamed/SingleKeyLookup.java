@@ -16,6 +16,6 @@ public final class SingleKeyLookup<T> extends CharSequenceMap<T> {
 
     public T get(CharSequence key) {
         Preconditions.checkParameterNotNull(key, "key");
-        return Preconditions.areEqual((Object) key, (Object) this.key) ? this.value : null;
+        return Preconditions.areEqual(key, this.key) ? this.value : null;
     }
 }

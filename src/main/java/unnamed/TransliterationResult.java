@@ -70,8 +70,8 @@ public final class TransliterationResult<T extends Phoneme2> implements Translit
         // in slashes. For example, unicode "a" and text "/a/" give no suffix.
         return (getSource() == getRootEvent() ? "" : "(" + getRootEvent() + ") -> ")
                 + '[' + getType() + "] " + getSource() + " = " + getResult()
-                + (Preconditions.areEqual((Object) title, (Object) getUnicode()) ^ true &&
-                   Preconditions.areEqual((Object) title, (Object) ('/' + getUnicode() + '/')) ^ true ? " ("
+                + (Preconditions.areEqual(title, getUnicode()) ^ true &&
+                   Preconditions.areEqual(title, ('/' + getUnicode() + '/')) ^ true ? " ("
                    + getUnicode() + ')' : "");
     }
 
