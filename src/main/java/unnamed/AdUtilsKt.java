@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -177,8 +178,8 @@ public final class AdUtilsKt {
 
     public static final void initAdView(AdView adView, short n, String[] arrstring) {
         Preconditions.checkParameterNotNull(adView, "$this$init");
-        // 0 is View.VISIBLE. A null keyword array falls back to the default keywords.
-        adView.setVisibility(0);
+        // A null keyword array falls back to the default keywords.
+        adView.setVisibility(View.VISIBLE);
         adView.loadAd(AdUtilsKt.buildAdRequest(n, arrstring != null ? arrstring : AdKeywords.INSTANCE.getKeywords()));
     }
 
@@ -193,8 +194,8 @@ public final class AdUtilsKt {
     public static final void hideOrInitAdView(AdView adView, boolean bl, short n) {
         Preconditions.checkParameterNotNull(adView, "$this$hideOrInit");
         if (bl) {
-            // 8 is View.GONE, so a hidden view gets no ad request.
-            adView.setVisibility(8);
+            // A hidden view gets no ad request.
+            adView.setVisibility(View.GONE);
             return;
         }
         // Mask 2 selects the default keywords, so the null array is not used.

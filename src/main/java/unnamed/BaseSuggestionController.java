@@ -44,11 +44,10 @@ public abstract class BaseSuggestionController implements AppendableSink {
     }
 
     public final void sendKeyPress(int keyEventCode) {
-        // A press is sent as action 0 (down) followed by action 1 (up), both with the same key
-        // code.
-        this.inputView.dispatchKeyEvent(new KeyEvent(0,
+        // A press is sent as a down event followed by an up event, both with the same key code.
+        this.inputView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN,
                 keyEventCode));
-        this.inputView.dispatchKeyEvent(new KeyEvent(1,
+        this.inputView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP,
                 keyEventCode));
     }
 

@@ -104,12 +104,12 @@ public class ContentPlaceholderView extends View {
         }
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) this.getLayoutParams();
         ConstraintLayout.LayoutParams contentParams = (ConstraintLayout.LayoutParams) this.content.getLayoutParams();
-        // Both values are read from the content widget between the setVisibility(0) and (8) calls, so keep that
-        // order.
-        contentParams.getConstraintWidget().setVisibility(0);
+        // Both values are read from the content widget while it is visible, between the two
+        // setVisibility calls, so keep that order.
+        contentParams.getConstraintWidget().setVisibility(View.VISIBLE);
         lp.getConstraintWidget().setWidth(contentParams.getConstraintWidget().getWidth());
         lp.getConstraintWidget().setHeight(contentParams.getConstraintWidget().getHeight());
-        contentParams.getConstraintWidget().setVisibility(8);
+        contentParams.getConstraintWidget().setVisibility(View.GONE);
     }
 
     public ContentPlaceholderView(Context c) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Editable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -179,7 +180,7 @@ public final class EditTextUtilsKt {
             Preconditions.checkValueNotNull(resources, "resources");
             viewModel.updateTextSizeBase(textSize / resources.getDisplayMetrics().scaledDensity);
         } else if ($receiver.getTextSize() != textSizeBase) {
-            $receiver.setTextSize(2, textSizeBase);
+            $receiver.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeBase);
         }
     }
 }

@@ -135,8 +135,8 @@ public final class OutputViewHolder extends TextSizeViewHolder implements View.O
     }
 
     public final void updateTextSize() {
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the view model's base size is in sp.
-        getTextView().setTextSize(2, this.getViewModel().getTextSizeBase());
+        // The view model's base size is in sp.
+        getTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, this.getViewModel().getTextSizeBase());
     }
 
     @Override

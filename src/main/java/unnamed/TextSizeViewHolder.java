@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -128,13 +129,12 @@ public abstract class TextSizeViewHolder extends RecyclerView.ViewHolder impleme
 
     public void applyTextSize(int btnInset)
     {
-        // Unit 2 below is TypedValue.COMPLEX_UNIT_SP. Targets that aren't a TextView are sized
-        // through applySize instead.
+        // Targets that aren't a TextView are sized through setTextSize2 instead.
         float newSize = this.viewModel.scaleTextView(btnInset, getTargetView(), getTargetView().getResources().getDisplayMetrics().scaledDensity);
         View targetView = getTargetView();
         TextView textView = (TextView) (!(targetView instanceof TextView) ? null : targetView);
         if (textView != null) {
-            textView.setTextSize(2, newSize);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, newSize);
         } else {
             this.setTextSize2(newSize);
         }

@@ -110,7 +110,7 @@ public abstract class TitledCardView extends MyCardView {
         ImageButton imageButton = getOverflow();
         // Without an overflow button this does nothing, and neither listener is attached.
         if (imageButton != null) {
-            imageButton.setVisibility(0);
+            imageButton.setVisibility(View.VISIBLE);
             imageButton.setImageResource(ViewUtilsKt.getCardTitleIcon(cancel));
 
             // Only one listener is attached. The icon is chosen by the same flag, so the icon and
