@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import unnamed.OutputViewHolder
 
-/** Jobs 9 and 10: the explorer of the words, its search and the detail screen. */
+/** The explorer of the words, its search and the detail screen. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
     private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }

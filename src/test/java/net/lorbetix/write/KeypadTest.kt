@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.InputMethodCardHolder
 import java.time.Duration
 
-/** Jobs 11 and 13: the in-app keypad and the keyboard card of the main screen. */
+/** The in-app keypad and the keyboard card of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class KeypadTest {
     private fun press(keypad: LatinKeyboardView, label: String, holdMs: Long = 0) {

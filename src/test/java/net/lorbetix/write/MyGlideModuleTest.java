@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: Glide finds MyGlideModule and loads GlideUrls through its OkHttp client. */
+/** Glide finds MyGlideModule and loads GlideUrls through its OkHttp client. */
 @RunWith(RobolectricTestRunner.class)
 public class MyGlideModuleTest {
     @Test
