@@ -71,7 +71,7 @@ public final class TransliterationResult<T extends Phoneme2> implements Translit
         return (getSource() == getRootEvent() ? "" : "(" + getRootEvent() + ") -> ")
                 + '[' + getType() + "] " + getSource() + " = " + getResult()
                 + (Preconditions.areEqual(title, getUnicode()) ^ true &&
-                   Preconditions.areEqual(title, ('/' + getUnicode() + '/')) ^ true ? " ("
+                   Preconditions.areEqual(title, '/' + getUnicode() + '/') ^ true ? " ("
                    + getUnicode() + ')' : "");
     }
 
