@@ -89,14 +89,17 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
 
     fun enqueueImport(sourceLang: String, targetLang: String?, file: File) {
         // While the database is being created, the import waits until creation has finished
-        if (isInitializing()) {
-            // Queued tasks run in onCreate's finally block, after the tables exist.
-            databaseHelper.pendingTasks.add {
-                databaseHelper.importDictionary(sourceLang, targetLang, file)
+        synchronized(databaseHelper.pendingTasks) {
+            if (isInitializing()) {
+                // Queued tasks run in onCreate's finally block, after the tables exist, on the
+                // database being created.
+                databaseHelper.pendingTasks.add { db ->
+                    databaseHelper.importDictionary(sourceLang, targetLang, file, db)
+                }
+                return
             }
-        } else {
-            databaseHelper.importDictionary(sourceLang, targetLang, file)
         }
+        databaseHelper.importDictionary(sourceLang, targetLang, file)
     }
 
     /**
@@ -106,12 +109,12 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
     class DictionaryOpenHelper(context: Context, configurer: ResourceConfigurer) : SQLiteOpenHelper(context, "DICTIONARY", null, 6) {
         val configurer: ResourceConfigurer
         val context: Context
-        val pendingTasks: ArrayList<() -> Unit>
-        var initializing: Boolean = false
+        val pendingTasks: ArrayList<(SQLiteDatabase) -> Unit>
+        @Volatile var initializing: Boolean = false
 
         init {
             this.configurer = configurer
-            this.pendingTasks = ArrayList<() -> Unit>()
+            this.pendingTasks = ArrayList<(SQLiteDatabase) -> Unit>()
             this.context = context
         }
 
@@ -122,9 +125,9 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
         /**
          * Tasks run in the order they were queued, and the list is emptied afterwards.
          */
-        fun runPendingTasks() {
+        fun runPendingTasks(db: SQLiteDatabase) = synchronized(pendingTasks) {
             for (task in pendingTasks) {
-                task()
+                task(db)
             }
             pendingTasks.clear()
         }
@@ -160,8 +163,7 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
          * with no tab or more than one tab, such as "a\tb\tc", is skipped. If the database is not
          * open, nothing is imported.
          */
-        fun importDictionary(sourceLang: String, targetLang: String?, file: File) {
-            val db = writableDatabase
+        fun importDictionary(sourceLang: String, targetLang: String?, file: File, db: SQLiteDatabase = writableDatabase) {
             if (db.isOpen()) {
                 db.beginTransaction()
                 try {
@@ -200,7 +202,7 @@ class DictionaryDatabase(context: Context, resourceHandler: ResourceConfigurer) 
                 // The flag is cleared before the queued tasks run, so an enqueueImport made from
                 // inside them imports directly instead of queueing again.
                 initializing = false
-                runPendingTasks()
+                runPendingTasks(db)
             }
         }
 

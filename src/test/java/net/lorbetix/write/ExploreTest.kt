@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import unnamed.AlphabetRegistry
+import unnamed.DictionaryDatabase
 import unnamed.OutputViewHolder
+import java.io.File
 
 /** The explorer of the words, its search and the detail screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +81,16 @@ class ExploreTest {
 
         val none = list(searchIntent("zzz")).findViewById<RecyclerView>(R.id.character_list)
         assertEquals(0, none.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anImportQueuedWhileTheDatabaseIsCreatedLandsInIt() {
+        val database = DictionaryDatabase(RuntimeEnvironment.getApplication(), AlphabetRegistry)
+        val file = File.createTempFile("dictionary", ".tsv").apply { writeText("one\t1\n") }
+        // As when another thread asks for the import while the first open is creating the tables
+        database.databaseHelper.initializing = true
+        database.enqueueImport("Words", null, file)
+        assertTrue(database.hasLanguage("Words"))
     }
 
     @Test
