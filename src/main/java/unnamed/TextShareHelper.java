@@ -41,7 +41,7 @@ public final class TextShareHelper {
         Preconditions.checkNotNullParameter(prefs, "prefs");
         Preconditions.checkNotNullParameter(textView, "outputView");
         Preconditions.checkNotNullParameter(txt, "txt");
-        if (!showWarning) {
+        if (showWarning) {
             if (activity != null) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     ClipboardShareKt.shareText(txt, activity);

@@ -3,6 +3,7 @@ package net.lorbetix.write
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.widget.ImageButton
@@ -16,6 +17,7 @@ import net.lorbetix.write.numbers.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 import unnamed.ColorPickerDialog
 import unnamed.FullScreenOutputFragment
 import unnamed.OutputViewHolder
@@ -94,6 +97,22 @@ class MainScreenTest {
         val image = shadowOf(activity).nextStartedActivity
         assertEquals("image/jpeg", image.type)
         assertNotNull(image.getParcelableExtra(Intent.EXTRA_STREAM))
+
+        // Below Android O the text is shared only once its warning is confirmed, then without it.
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.N_MR1)
+        try {
+            activity.fragment.onMenuItem(RoboMenuItem(R.id.action_share_text))
+            assertNull(shadowOf(activity).nextStartedActivity)
+            val warning = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            warning.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+            activity.fragment.onMenuItem(RoboMenuItem(R.id.action_share_text))
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+            assertEquals(warning, ShadowDialog.getLatestDialog())
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
     }
 
     @Test
