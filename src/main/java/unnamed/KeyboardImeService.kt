@@ -111,7 +111,9 @@ class KeyboardImeService(
 
     override fun onPress(code: Int) {}
 
-    override fun onRelease(code: Int) {
+    override fun onRelease(code: Int) {}
+
+    override fun onSwipeRight() {
         if (suggestionsOn) {
             handleCompletionSelect()
         }
