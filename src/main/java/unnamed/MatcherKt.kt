@@ -55,7 +55,7 @@ internal fun <T : Phoneme2> createNormalizedMatcher(arr: Array<T>): TextMatcher<
         val t = arr[i]
         // PhonemeText is keyed by its spelling instead of its text. The matcher is built with
         // isEnglish, so input is lower-cased before lookup.
-        if (t is PhonemeText) t.text else t.text
+        if (t is PhonemeText) t.spelling else t.text
     }
 
     return createMatcherWithKeys(arr, keys, isEnglish = true)

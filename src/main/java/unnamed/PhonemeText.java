@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface PhonemeText {
     String getText();
+
+    /** The written form it is looked up by. */
+    String getSpelling();
 }
