@@ -3,9 +3,9 @@ package unnamed
 /** A list of child nodes that can be turned into parallel value and key arrays. */
 class ChildNodeList(initialCapacity: Int) : ArrayList<Node>(initialCapacity), NodeContainer {
     /**
-     * Throws NoSuchElementException on an empty list instead of returning null.
+     * Null on an empty list.
      */
-    override fun firstChild(): Node? = first()
+    override fun firstChild(): Node? = firstOrNull()
     fun addChild(child: Node) { add(child) }
     /**
      * Both arrays follow list order, so a value and the key at the same index come from the same

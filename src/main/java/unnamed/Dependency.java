@@ -18,7 +18,7 @@ public final class Dependency {
   }
 
   public static Dependency optional(Class<?> set) {
-    return new Dependency(set, 2, 0);
+    return new Dependency(set, 0, 0);
   }
 
   public Class<?> getAnInterface() {

@@ -642,9 +642,7 @@ public final class IpaSymbols {
             AlphabetStringIds.ipa_dental, "Dental", 134217728, null, null, null, null);
     public static final UnicodeSymbol2 apical = new UnicodeSymbol2("\u033a",
             new Description[]{new TextPart(AlphabetStringIds.explanation_apical),
-                    new SoundPart("alto", "al\u032at\u032ao", Language.Companion.spanish()),
-                    new SoundPart("\u0431\u0430\u043d\u043a", "ban\u032ak", Language.Companion.russian()),
-                    new SoundPart("\u062f\u064a\u0646", "d\u032ai\u02d0n", Language.Companion.arabic())},
+                    new SoundPart("s\u00ed", "s\u033ai", Language.Companion.castilianSpanish())},
             AlphabetStringIds.ipa_apical, "Apical", 268435456, null, null, null, null);
     /**
      * Tongue-position marks step in units of 0x8000000: advanced is 0x18000000 (3 units),

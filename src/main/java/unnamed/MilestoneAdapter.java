@@ -39,6 +39,7 @@ public final class MilestoneAdapter extends RecyclerView.Adapter<MilestoneViewHo
 		Intrinsics.checkParameterIsNotNull(data, "data");
 		this.data = data;
 		CharacterSource[] letters = new CharacterSource[data.getMilestoneGroup().getMilestones().length];
+		this.notifyDataSetChanged();
 	}
 	
 	@Override

@@ -75,15 +75,15 @@ public class RecyclerViewAccessibilityDelegate extends AccessibilityDelegateComp
 
   @Override
   public void sendAccessibilityEventUnchecked(View host, AccessibilityEvent event) {
-    super.sendAccessibilityEventUnchecked(host, event);
     // Only a RecyclerView host, and only without pending updates, lets the layout manager add to
-    // the event.
+    // the event before it is sent.
     if (host instanceof RecyclerView && !hasPendingUpdates()) {
       RecyclerView rv = (RecyclerView) host;
       if (rv.getLayoutManager() != null) {
         rv.getLayoutManager().onInitializeAccessibilityEvent(event);
       }
     }
+    super.sendAccessibilityEventUnchecked(host, event);
   }
 
   /**

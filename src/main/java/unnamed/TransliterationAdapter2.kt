@@ -104,9 +104,9 @@ class TransliterationAdapter2(
         resultColor: Int
     ) {
         this.events = transliterationEvents
+        this.alphabetFrom = alphabetFrom
         this.primaryMapping = buildMapping(transliterationEvents)
         this.secondaryMapping = buildIndexedMapping(transliterationEvents)
-        this.alphabetFrom = alphabetFrom
         this.alphabetFromT = alphabetFromT
         this.alphabetToT = alphabetToT
         this.resultColor = resultColor
