@@ -99,6 +99,7 @@ class MainScreenTest {
         assertNotNull(image.getParcelableExtra(Intent.EXTRA_STREAM))
 
         // Below Android O the text is shared only once its warning is confirmed, then without it.
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.N_MR1)
         try {
             activity.fragment.onMenuItem(RoboMenuItem(R.id.action_share_text))
@@ -111,7 +112,7 @@ class MainScreenTest {
             assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
             assertEquals(warning, ShadowDialog.getLatestDialog())
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
 
